@@ -111,7 +111,7 @@ public class AccountBuilderTask implements ItemInfo {
     }
     @Override
     public boolean isEnabled() {
-        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || PlayerState.getVarValue(stage) >= intConstants[27];
+        return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || PlayerState.getVarp(stage) >= intConstants[27];
     }
 
     @Override
@@ -142,7 +142,7 @@ public class AccountBuilderTask implements ItemInfo {
     static int stage = intConstants[30];
     public static void executeStep() {
         if (active) {
-            BankPlanner.processRequirements(requirements);
+            Locations.plan(requirements);
 
             if (requirements.size() < intConstants[0]) {
                 System.out.println(messages[intConstants[1]]);
@@ -153,12 +153,12 @@ public class AccountBuilderTask implements ItemInfo {
         // If banking is complete, proceed with the rest of the logic
         if (!active) {
             if (Skills.getLevel(Skill.PRAYER) < intConstants[2]) {
-                WildyBankScript.run();
+                WildyBankScript.execute();
                 }
             if (Skills.getLevel(Skill.PRAYER) >= intConstants[2] && Skills.getLevel(Skill.MAGIC) < intConstants[3]) {
                 AlchemyBankTask2.runCycle();
             }
-                if (!hasMissingItem() && PlayerState.getVarValue(stage) < intConstants[0] && Skills.getLevel(Skill.PRAYER) >= intConstants[2] && Skills.getLevel(Skill.MAGIC) >= intConstants[3]) {
+                if (!hasMissingItem() && PlayerState.getVarp(stage) < intConstants[0] && Skills.getLevel(Skill.PRAYER) >= intConstants[2] && Skills.getLevel(Skill.MAGIC) >= intConstants[3]) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = messages[intConstants[0]];
@@ -199,15 +199,15 @@ public class AccountBuilderTask implements ItemInfo {
 
                             }
                             int[] runecheck = (new int[] { intConstants[13] , intConstants[7], intConstants[10], intConstants[14] , intConstants[15],intConstants[17]});
-                            if (!PlayerState.containsAll(runecheck)) {
+                            if (!PlayerState.bankContainsAll(runecheck)) {
                                 buildRequirements();
                                 System.out.println(messages[intConstants[6]]);
                                 active = intConstants[0]!=0;
                                 return;
                             }
-                            if (PlayerState.containsAll(runecheck))
+                            if (PlayerState.bankContainsAll(runecheck))
                             {
-                                while(!BankRoutine2.isReady()) {
+                                while(!BankRoutine2.equipmentReady()) {
                                     BankRoutine2.runBanking();
                                     Time.sleepTicks(intConstants[0]);
                                 }
@@ -235,7 +235,7 @@ public class AccountBuilderTask implements ItemInfo {
                         Inventory.getFirst(ConstantTables.table02).interact(messages[intConstants[12]]);
                     }
                 }
-                if (hasMissingItem() && PlayerState.getVarValue(stage)==intConstants[1]) {
+                if (hasMissingItem() && PlayerState.getVarp(stage)==intConstants[1]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > intConstants[16]) {
                         AccBuilderGWD.statusMessage = messages[intConstants[22]];
                         if (Dialog.isOpen()) {
@@ -245,10 +245,10 @@ public class AccountBuilderTask implements ItemInfo {
                         Time.sleepTicks(intConstants[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= intConstants[16]) {
-                        DialogHelper.talkToNpcAndAnswer(messages[intConstants[23]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(messages[intConstants[23]], dialogOptions);
                     }
                 }
-            if (PlayerState.getVarValue(stage) == (intConstants[0])) {
+            if (PlayerState.getVarp(stage) == (intConstants[0])) {
                 if(Players.getLocal().getWorldLocation().distanceTo(southPoint) > (intConstants[6]) && Players.getLocal().getWorldLocation().distanceTo(southEastPoint) > (intConstants[6])) {
                     AccBuilderGWD.statusMessage = messages[intConstants[24]];
                     Movement.walkTo(southPoint);
@@ -276,7 +276,7 @@ public class AccountBuilderTask implements ItemInfo {
             }
 
 
-                    if (PlayerState.getVarValue(stage) == intConstants[5]) {
+                    if (PlayerState.getVarp(stage) == intConstants[5]) {
                         if (Inventory.contains(intConstants[38])) {
                             Item itemToUseOn = Inventory.getFirst(intConstants[38]);
                             itemToUseOn.interact(messages[intConstants[21]]);
@@ -309,12 +309,12 @@ public class AccountBuilderTask implements ItemInfo {
                         if (Players.getLocal().getWorldLocation().distanceTo(roomPoint) <= (intConstants[6])) {
                             if(!Players.getLocal().isMoving())
                             {
-                                DialogHelper.talkToNpcAndAnswer(messages[intConstants[45]], dialogOptions);
+                                ActionRunner.talkToNpcAndAnswer(messages[intConstants[45]], dialogOptions);
                             }
                         }
                     }
                 }
-                if (PlayerState.getVarValue( stage )==intConstants[11]) {
+                if (PlayerState.getVarp( stage )==intConstants[11]) {
                     if (!Inventory.contains(messages[intConstants[46]])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > (intConstants[16])) {
                             AccBuilderGWD.statusMessage = messages[intConstants[47]];
@@ -322,7 +322,7 @@ public class AccountBuilderTask implements ItemInfo {
                             Time.sleepTicks(intConstants[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= (intConstants[16])) {
-                            DialogHelper.talkToNpcAndAnswer(messages[intConstants[48]], dialogOptions);
+                            ActionRunner.talkToNpcAndAnswer(messages[intConstants[48]], dialogOptions);
                         }
                     }
                     if (Inventory.contains(messages[intConstants[49]])) {
@@ -333,12 +333,12 @@ public class AccountBuilderTask implements ItemInfo {
                             Time.sleepTicks(intConstants[0]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(roomPoint) <= (intConstants[16])) {
-                            DialogHelper.talkToNpcAndAnswer(messages[intConstants[52]], dialogOptions);
+                            ActionRunner.talkToNpcAndAnswer(messages[intConstants[52]], dialogOptions);
                         }
                     }
                 }
 
-                if (PlayerState.getVarValue(stage)==intConstants[16]) {
+                if (PlayerState.getVarp(stage)==intConstants[16]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(eastBankPoint) > (intConstants[11])) {
                         AccBuilderGWD.statusMessage = messages[intConstants[53]];
                         Movement.walkTo(eastBankPoint);
@@ -361,7 +361,7 @@ public class AccountBuilderTask implements ItemInfo {
                 }
 
 
-                if (PlayerState.getVarValue(stage)==intConstants[12]) {
+                if (PlayerState.getVarp(stage)==intConstants[12]) {
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -376,13 +376,13 @@ public class AccountBuilderTask implements ItemInfo {
                         }
                 }
 
-                if (PlayerState.getVarValue(stage) == intConstants[23]) {
+                if (PlayerState.getVarp(stage) == intConstants[23]) {
                     if(Players.getLocal().getInteracting() == null) {
-                        DialogHelper.talkToNpcAndAnswer(messages[intConstants[58]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(messages[intConstants[58]], dialogOptions);
                     }
                 }
 
-                if (PlayerState.getVarValue(stage)==intConstants[24]) {
+                if (PlayerState.getVarp(stage)==intConstants[24]) {
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -391,7 +391,7 @@ public class AccountBuilderTask implements ItemInfo {
                     }
                     if (NPCs.getNearest(messages[intConstants[2]]) != null) {
                         if (NPCs.getNearest(messages[intConstants[59]]).getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()) <= (intConstants[16])) {
-                            DialogHelper.talkToNpcAndAnswer(messages[intConstants[60]], dialogOptions);
+                            ActionRunner.talkToNpcAndAnswer(messages[intConstants[60]], dialogOptions);
                         }
                     }
                 if (Players.getLocal().getInteracting() == null) {
@@ -403,7 +403,7 @@ public class AccountBuilderTask implements ItemInfo {
 
                 }
 
-                if (PlayerState.getVarValue(stage) == intConstants[18]) {
+                if (PlayerState.getVarp(stage) == intConstants[18]) {
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -418,7 +418,7 @@ public class AccountBuilderTask implements ItemInfo {
                     }
                 }
 
-                if (PlayerState.getVarValue( stage)==intConstants[25] || PlayerState.getVarValue( stage)==intConstants[26]) {
+                if (PlayerState.getVarp( stage)==intConstants[25] || PlayerState.getVarp( stage)==intConstants[26]) {
                     if (NPCs.getNearest(messages[intConstants[66]]) != null) {
                         Inventory.getFirst(intConstants[13]).interact(messages[intConstants[67]]);
                         Time.sleepTicks(intConstants[16]);
@@ -426,7 +426,7 @@ public class AccountBuilderTask implements ItemInfo {
 
                     WorldPoint KPoint =  new WorldPoint(intConstants[68],intConstants[69],intConstants[1]);
 
-                    if (Players.getLocal().getWorldLocation().distanceTo(BankPlanner.basePoint) <= intConstants[70] && (Players.getLocal().getWorldLocation().distanceTo(KPoint) > (intConstants[6]))) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(Locations.faladorCenterTarget) <= intConstants[70] && (Players.getLocal().getWorldLocation().distanceTo(KPoint) > (intConstants[6]))) {
                         AccBuilderGWD.statusMessage = messages[intConstants[71]];
                         Movement.walkTo(KPoint);
                         Time.sleepTicks(intConstants[0]);
@@ -434,7 +434,7 @@ public class AccountBuilderTask implements ItemInfo {
                     if (Players.getLocal().getWorldLocation().distanceTo(KPoint) <= (intConstants[6])  && Players.getLocal().getWorldLocation().distanceTo(roomPoint) > (intConstants[54])
                             || Players.getLocal().getWorldLocation().distanceTo(mainPoint) > (intConstants[16]) && NPCs.getNearest(messages[intConstants[72]]) == null && Players.getLocal().getWorldLocation().distanceTo(KPoint) > intConstants[70]) {
                     WorldArea topAreaCombat = new WorldArea(intConstants[73], intConstants[74], intConstants[43], intConstants[37], 0);
-                        if(PlayerState.getVarValue(intConstants[75])<intConstants[24] && Equipment.contains(x -> x.getName().contains(messages[intConstants[89]]))) {
+                        if(PlayerState.getVarp(intConstants[75])<intConstants[24] && Equipment.contains(x -> x.getName().contains(messages[intConstants[89]]))) {
                             Equipment.getFirst(x -> x.getName().contains(messages[intConstants[88]])).interact(messages[intConstants[76]]);
                             Time.sleepTicks(intConstants[12]);
                         }
@@ -454,17 +454,17 @@ public class AccountBuilderTask implements ItemInfo {
                     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) <= (intConstants[16])) {
 
                         if(cycleCount < intConstants[0]) {
-                            RemoteReporter.reportParam118 += intConstants[0];
+                            RemoteReporter.eventCount += intConstants[0];
                             RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                             cycleCount += intConstants[0];
-                            RemoteReporter.reportParam118 = intConstants[1];
+                            RemoteReporter.eventCount = intConstants[1];
                             resetFlag = intConstants[1]!=0;
                         }
-                        DialogHelper.talkToNpcAndAnswer(messages[intConstants[79]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(messages[intConstants[79]], dialogOptions);
                     }
                 }
 
-                DialogHelper.answerDialog(dialogOptions);
+                ActionRunner.answerDialog(dialogOptions);
             }
     }
     private static void initIntConstants() {

@@ -112,7 +112,7 @@ public class ActionRunner {
             }
 
             try {
-                AccBuilderGWD.status = strings[config[10]];
+                AccBuilderGWD.statusMessage = strings[config[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
@@ -141,7 +141,7 @@ public class ActionRunner {
      *                 array ( String[]{} )
      */
     public static void talkToNpcAndAnswer(String npcName, String[] options) {
-        if (isLessThan(GameState2.getVarp(config[0]), config[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+        if (isLessThan(PlayerState.getVarp(config[0]), config[1]) && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[config[2]];
             names[config[3]] = npcName;
@@ -163,7 +163,7 @@ public class ActionRunner {
 
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
                 || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderGWD.status = strings[config[6]];
+            AccBuilderGWD.statusMessage = strings[config[6]];
 
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
@@ -187,7 +187,7 @@ public class ActionRunner {
      */
 
     public static void talkToNpcWalking(String npcName, String[] options, boolean walk) {
-        if (isLessThan(GameState2.getVarp(config[0]), config[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+        if (isLessThan(PlayerState.getVarp(config[0]), config[1]) && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             String[] names = new String[config[2]];
             names[config[3]] = npcName;
@@ -214,7 +214,7 @@ public class ActionRunner {
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
                 || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderGWD.status = strings[config[4]];
+            AccBuilderGWD.statusMessage = strings[config[4]];
 
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
@@ -260,11 +260,33 @@ public class ActionRunner {
     /**
      * Selects one of the given options when no continue is possible, otherwise continues the dialog.
      */
-    public static void answerDialog(String[] dialogueOptions) {
+    public static void answerDialog(String... dialogueOptions) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0))
             Dialog.chooseOption(dialogueOptions);
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
             Dialog.continueSpace();
+    }
+
+    public static boolean finished;
+
+    /**
+     * Starts a new dialog run: clears finished.
+     */
+    public static void reset() {
+        finished = false;
+    }
+
+    /**
+     * Handles one dialog step with the given option; sets finished once no dialog is open.
+     */
+    public static void handle(String option) {
+        if (!Dialog.isOpen()) {
+            finished = true;
+            return;
+        }
+        if (Dialog.canContinue() || Dialog.canContinueNPC() || Dialog.isViewingOptions()) {
+            answerDialog(option);
+        }
     }
 
     private static boolean isNonZero(int value) {

@@ -49,7 +49,7 @@ public class AgilityBankingRoute implements Task {
             lookupInt(2));
 
     public static int secondaryItemId = lookupInt(23);
-    public static List<BankItem> pendingBankItems = new ArrayList<>();
+    public static List<Triplet> pendingBankItems = new ArrayList<>();
     public static boolean collectingItems = false;
     private static WorldPoint returnPoint = new WorldPoint(lookupInt(239), lookupInt(240), lookupInt(0));
 
@@ -155,7 +155,7 @@ public class AgilityBankingRoute implements Task {
                             Inventory.contains(lookupInt(23)) &&
                             (Inventory.contains(item -> item.getName().contains(lookupString(206))) ||
                                     Equipment.contains(item -> item.getName().contains(lookupString(205)))) &&
-                            ((Inventory.contains(ItemIds.itemId) || Equipment.contains(ItemIds.itemId))));
+                            ((Inventory.contains(ConstantTables.table04) || Equipment.contains(ConstantTables.table04))));
         } else {
             return (
                     Inventory.contains(lookupInt(12)) &&
@@ -164,56 +164,56 @@ public class AgilityBankingRoute implements Task {
                             Inventory.contains(lookupInt(13)) &&
                             (Inventory.contains(item -> item.getName().contains(lookupString(204))) ||
                                     Equipment.contains(item -> item.getName().contains(lookupString(203)))) &&
-                            ((Inventory.contains(ItemIds.itemId) || Equipment.contains(ItemIds.itemId))));
+                            ((Inventory.contains(ConstantTables.table04) || Equipment.contains(ConstantTables.table04))));
         }
     }
 
     public static void collectBankItems() {
         if (!Bank.contains(lookupInt(15))) {
-            BankItem runeChain = new BankItem(lookupInt(15), lookupInt(1), lookupInt(194));
+            Triplet runeChain = new Triplet(lookupInt(15), lookupInt(1), lookupInt(194));
             pendingBankItems.add(runeChain);
         }
         if (!Bank.contains(lookupInt(17))) {
-            BankItem glory = new BankItem(lookupInt(17), lookupInt(2), lookupInt(195));
+            Triplet glory = new Triplet(lookupInt(17), lookupInt(2), lookupInt(195));
             pendingBankItems.add(glory);
         }
         if (!Bank.contains(lookupInt(27))) {
-            BankItem varrockTeleport = new BankItem(lookupInt(27), lookupInt(2), lookupInt(195));
+            Triplet varrockTeleport = new Triplet(lookupInt(27), lookupInt(2), lookupInt(195));
             pendingBankItems.add(varrockTeleport);
         }
         if (!Bank.contains(lookupInt(12))) {
-            BankItem runOnceTab = new BankItem(lookupInt(12), lookupInt(11), lookupInt(196));
+            Triplet runOnceTab = new Triplet(lookupInt(12), lookupInt(11), lookupInt(196));
             pendingBankItems.add(runOnceTab);
         }
         if (!Bank.contains(lookupInt(21))) {
-            BankItem kqHead = new BankItem(lookupInt(21), lookupInt(11), lookupInt(197));
+            Triplet kqHead = new Triplet(lookupInt(21), lookupInt(11), lookupInt(197));
             pendingBankItems.add(kqHead);
         }
         if (!Bank.contains(lookupInt(14))) {
-            BankItem bryophyta = new BankItem(lookupInt(14), lookupInt(11), lookupInt(197));
+            Triplet bryophyta = new Triplet(lookupInt(14), lookupInt(11), lookupInt(197));
             pendingBankItems.add(bryophyta);
         }
         if (!Bank.contains(lookupInt(13))) {
-            BankItem greaterDemon = new BankItem(lookupInt(13), lookupInt(11), lookupInt(197));
+            Triplet greaterDemon = new Triplet(lookupInt(13), lookupInt(11), lookupInt(197));
             pendingBankItems.add(greaterDemon);
         }
         if (!Bank.contains(lookupInt(23)) || (
                 Bank.contains(lookupInt(23)) && Bank.getFirst(lookupInt(23)).getQuantity() < lookupInt(11))) {
-            BankItem secondaryTab = new BankItem(secondaryItemId, lookupInt(44), lookupInt(198));
+            Triplet secondaryTab = new Triplet(secondaryItemId, lookupInt(44), lookupInt(198));
             pendingBankItems.add(secondaryTab);
         }
         if (!Bank.contains(lookupInt(25)) || (
                 Bank.contains(lookupInt(25)) && Bank.getFirst(lookupInt(25)).getQuantity() < lookupInt(11))) {
-            BankItem lastmanTeleports = new BankItem(lookupInt(25), lookupInt(11), lookupInt(199));
+            Triplet lastmanTeleports = new Triplet(lookupInt(25), lookupInt(11), lookupInt(199));
             pendingBankItems.add(lastmanTeleports);
         }
         if (!Bank.contains(lookupInt(200))) {
-            BankItem lastmanTeleports = new BankItem(lookupInt(200), lookupInt(1), lookupInt(201));
+            Triplet lastmanTeleports = new Triplet(lookupInt(200), lookupInt(1), lookupInt(201));
             pendingBankItems.add(lastmanTeleports);
 
         }
         if (!Bank.contains(lookupInt(19))) {
-            BankItem lastmanTeleports = new BankItem(lookupInt(19), lookupInt(40), Constants.slotX);
+            Triplet lastmanTeleports = new Triplet(lookupInt(19), lookupInt(40), ScriptConstants.slotX);
             pendingBankItems.add(lastmanTeleports);
         }
     }
@@ -226,7 +226,7 @@ public class AgilityBankingRoute implements Task {
     public static void runLoop() {
         if (collectingItems) {
             AccBuilderGWD.statusMessage = lookupString(0);
-            BankPlanner.plan(pendingBankItems);
+            Locations.plan(pendingBankItems);
 
             if (pendingBankItems.size() < lookupInt(1)) {
                 System.out.println(lookupString(1));
@@ -249,14 +249,14 @@ public class AgilityBankingRoute implements Task {
                                 Time.sleepTicks(lookupInt(1));
                             }
                         }
-                        BankActions.walkToBank(currentLocation);
+                        BankHelper.walkToBank(currentLocation);
                     }
                 }
                 if (currentLocation != null) {
                     if (currentLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = lookupString(9);
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankHelper.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, lookupInt(10));
                         }
                         if (Bank.isOpen()) {
@@ -270,7 +270,7 @@ public class AgilityBankingRoute implements Task {
                             }
                         }
 
-                        if (!GameState2.hasAllItems(new int[]{lookupInt(12), lookupInt(13), lookupInt(14), lookupInt(15),
+                        if (!PlayerState.bankContainsAll(new int[]{lookupInt(12), lookupInt(13), lookupInt(14), lookupInt(15),
                                 lookupInt(17), lookupInt(19),
                                 lookupInt(21), lookupInt(23), lookupInt(25), lookupInt(27)})) {
                             collectBankItems();
@@ -279,59 +279,59 @@ public class AgilityBankingRoute implements Task {
                             return;
                         }
 
-                        if (GameState2.hasAllItems(new int[]{lookupInt(12), lookupInt(13), lookupInt(14), lookupInt(15),
+                        if (PlayerState.bankContainsAll(new int[]{lookupInt(12), lookupInt(13), lookupInt(14), lookupInt(15),
                                 lookupInt(17), lookupInt(19),
                                 lookupInt(21), lookupInt(23), lookupInt(25), lookupInt(27)})) {
-                            BankActions.withdrawItem(lookupInt(28), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(29), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(30), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(31), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(32), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(33), lookupInt(1));
-                            BankActions.withdrawItem(lookupInt(34), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(28), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(29), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(30), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(31), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(32), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(33), lookupInt(1));
+                            BankHelper.withdrawItem(lookupInt(34), lookupInt(1));
 
                             if (!Inventory.contains(lookupInt(28)) && !Equipment.contains(lookupInt(28))) {
                                 if (!Bank.contains(lookupInt(28))) {
-                                    BankActions.withdrawItem(lookupInt(35), lookupInt(1));
+                                    BankHelper.withdrawItem(lookupInt(35), lookupInt(1));
                                 }
                             }
-                            BankActions.withdrawItem(lookupInt(17), lookupInt(1));
-                            GameState2.discardItem(lookupInt(28));
-                            GameState2.discardItem(lookupInt(29));
-                            GameState2.discardItem(lookupInt(30));
-                            GameState2.discardItem(lookupInt(31));
-                            GameState2.discardItem(lookupInt(32));
+                            BankHelper.withdrawItem(lookupInt(17), lookupInt(1));
+                            PlayerState.equipItem(lookupInt(28));
+                            PlayerState.equipItem(lookupInt(29));
+                            PlayerState.equipItem(lookupInt(30));
+                            PlayerState.equipItem(lookupInt(31));
+                            PlayerState.equipItem(lookupInt(32));
                             Time.sleepTicks(lookupInt(1));
-                            GameState2.discardItem(lookupInt(34));
-                            GameState2.discardItem(lookupInt(36));
-                            GameState2.discardItem(lookupInt(33));
-                            GameState2.discardItem(lookupInt(35));
-                            GameState2.discardItem(lookupInt(17));
+                            PlayerState.equipItem(lookupInt(34));
+                            PlayerState.equipItem(lookupInt(36));
+                            PlayerState.equipItem(lookupInt(33));
+                            PlayerState.equipItem(lookupInt(35));
+                            PlayerState.equipItem(lookupInt(17));
                             Time.sleepTicks(lookupInt(9));
                             if (!Bank.isOpen()) {
-                                BankActions.openBank();
+                                BankHelper.openNearestBank();
                                 Time.sleepTicks(lookupInt(20));
                             }
 
                             if (Bank.isOpen()) {
                                 if (Skills.getLevel(Skill.AGILITY) < lookupInt(37)) {
-                                    BankActions.withdrawItem(lookupInt(12), lookupInt(11));
-                                    BankActions.withdrawItem(lookupInt(13), lookupInt(11));
-                                    BankActions.withdrawItem(lookupInt(21), lookupInt(11));
-                                    BankActions.withdrawItem(lookupInt(14), lookupInt(11));
-                                    BankActions.withdrawNoted(ItemIds.itemId, 1);
-                                    BankActions.withdrawItem(lookupInt(27), 1);
-                                    BankActions.withdrawItem(lookupInt(19), lookupInt(18));
-                                    BankActions.withdrawItem(lookupInt(23), lookupInt(38));
+                                    BankHelper.withdrawItem(lookupInt(12), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(13), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(21), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(14), lookupInt(11));
+                                    BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
+                                    BankHelper.withdrawItem(lookupInt(27), 1);
+                                    BankHelper.withdrawItem(lookupInt(19), lookupInt(18));
+                                    BankHelper.withdrawItem(lookupInt(23), lookupInt(38));
                                 }
                                 if (Skills.getLevel(Skill.AGILITY) >= lookupInt(37)) {
-                                    BankActions.withdrawItem(lookupInt(12), lookupInt(11));
-                                    BankActions.withdrawItem(lookupInt(21), lookupInt(11));
-                                    BankActions.withdrawItem(lookupInt(25), lookupInt(11));
-                                    BankActions.withdrawNoted(ItemIds.itemId, 1);
-                                    BankActions.withdrawItem(lookupInt(27), 1);
-                                    BankActions.withdrawItem(lookupInt(19), lookupInt(24));
-                                    BankActions.withdrawItem(lookupInt(23), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(12), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(21), lookupInt(11));
+                                    BankHelper.withdrawItem(lookupInt(25), lookupInt(11));
+                                    BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
+                                    BankHelper.withdrawItem(lookupInt(27), 1);
+                                    BankHelper.withdrawItem(lookupInt(19), lookupInt(24));
+                                    BankHelper.withdrawItem(lookupInt(23), lookupInt(11));
                                 }
                             }
                         }
@@ -344,8 +344,8 @@ public class AgilityBankingRoute implements Task {
                     Inventory.getFirst(lookupString(20)).interact(lookupString(22));
                 }
 
-                if (Inventory.contains(ItemIds.itemIds) && Movement.getRunEnergy() < lookupInt(39)) {
-                    Inventory.getFirst(ItemIds.itemIds).interact(lookupString(24));
+                if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < lookupInt(39)) {
+                    Inventory.getFirst(ConstantTables.table07).interact(lookupString(24));
                     Time.sleepTicks(lookupInt(1));
                 }
                 if (Combat.getMissingHealth() > lookupInt(40) && Inventory.contains(lookupInt(23))) {
@@ -358,10 +358,10 @@ public class AgilityBankingRoute implements Task {
                 if (Skills.getLevel(Skill.AGILITY) < lookupInt(42)) {
                     runCourseSegmentOne();
                 }
-                if (((GameState2.readVar(lookupInt(43)) < lookupInt(44) || GameState2.readVar(lookupInt(45)) < lookupInt(18)) && Skills.getLevel(Skill.AGILITY) >= lookupInt(42) && Skills.getLevel(Skill.AGILITY) < lookupInt(44))) {
+                if (((PlayerState.getVarp(lookupInt(43)) < lookupInt(44) || PlayerState.getVarp(lookupInt(45)) < lookupInt(18)) && Skills.getLevel(Skill.AGILITY) >= lookupInt(42) && Skills.getLevel(Skill.AGILITY) < lookupInt(44))) {
                     runCourseSegmentFour();
                 }
-                if (GameState2.readVar(lookupInt(43)) >= lookupInt(44) && GameState2.readVar(lookupInt(45)) >= lookupInt(18)) {
+                if (PlayerState.getVarp(lookupInt(43)) >= lookupInt(44) && PlayerState.getVarp(lookupInt(45)) >= lookupInt(18)) {
                     if (Skills.getLevel(Skill.AGILITY) >= lookupInt(42) && Skills.getLevel(Skill.AGILITY) < lookupInt(37)) {
                         runCourseSegmentFour();
                     }
@@ -407,7 +407,7 @@ public class AgilityBankingRoute implements Task {
                 !secondaryBankArea.contains(Players.getLocal().getWorldLocation()) &&
                 !tertiaryBankArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.statusMessage = lookupString(11);
-            GameState2.walkTo(returnPoint);
+            PlayerState.walkTo(returnPoint);
             Time.sleepTicks(lookupInt(1));
 
         }
@@ -462,10 +462,10 @@ public class AgilityBankingRoute implements Task {
                 });
                 if (alkharidObstacle != null) {
                     alkharidObstacle.interact(lookupString(42));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(9), lookupInt(16)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(9), lookupInt(16)));
                 }
                 if (alkharidObstacle == null) {
-                    GameState2.recoverState();
+                    PlayerState.prepare();
                 }
             }
         }
@@ -507,7 +507,7 @@ public class AgilityBankingRoute implements Task {
                 AccBuilderGWD.statusMessage = lookupString(5);
                 int startXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(lookupString(141)).interact(lookupString(142));
-                Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                 Time.sleepTicks(lookupInt(1));
             }
@@ -530,7 +530,7 @@ public class AgilityBankingRoute implements Task {
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = lookupString(147);
                     rooftopShortcutFive.interact(lookupString(148));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -548,7 +548,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(149);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutFour.interact(lookupString(150));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -566,7 +566,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(151);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutThree.interact(lookupString(152));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -584,7 +584,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(153);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutTwo.interact(lookupString(154));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -602,7 +602,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(155);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutOne.interact(lookupString(156));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -620,7 +620,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(157);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutZero.interact(lookupString(158));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -638,7 +638,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(159);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     tunaGroundItemTwo.interact(lookupString(160));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -680,7 +680,7 @@ public class AgilityBankingRoute implements Task {
                 AccBuilderGWD.statusMessage = lookupString(173);
                 int startXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(lookupString(174)).interact(lookupString(175));
-                Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                 Time.sleepTicks(lookupInt(1));
             }
@@ -703,7 +703,7 @@ public class AgilityBankingRoute implements Task {
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.statusMessage = lookupString(179);
                     rooftopShortcutFive.interact(lookupString(180));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -720,7 +720,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(78);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutFour.interact(lookupString(181));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -738,7 +738,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(182);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutThree.interact(lookupString(183));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -756,7 +756,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(184);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutTwo.interact(lookupString(185));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }
@@ -774,7 +774,7 @@ public class AgilityBankingRoute implements Task {
                     AccBuilderGWD.statusMessage = lookupString(186);
                     int startXp = Skills.getExperience(Skill.AGILITY);
                     rooftopShortcutOne.interact(lookupString(187));
-                    Time.sleepTicks(GameState2.randomBetween(lookupInt(1), lookupInt(2)));
+                    Time.sleepTicks(PlayerState.randomBetween(lookupInt(1), lookupInt(2)));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > startXp, lookupInt(103));
                     Time.sleepTicks(lookupInt(1));
                 }

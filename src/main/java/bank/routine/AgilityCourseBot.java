@@ -973,23 +973,23 @@ public class AgilityCourseBot implements ItemInfo {
                     && isNonZero((Inventory.contains(constants[24])) ? 1 : 0)
                     && (!isZero((Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ? 1 : 0))
                     || isNonZero((Equipment.contains(item -> item.getName().contains(strings[constants[206]])) ? 1 : 0)))
-                    && (!isZero((Inventory.contains(ConstantTables.wearableItems)) ? 1 : 0)
-                    || isNonZero((Equipment.contains(ConstantTables.wearableItems)) ? 1 : 0));
+                    && (!isZero((Inventory.contains(ConstantTables.table04)) ? 1 : 0)
+                    || isNonZero((Equipment.contains(ConstantTables.table04)) ? 1 : 0));
         } else {
             return isNonZero(Inventory.contains(constants[13]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[15]) ? 1 : 0)
                     && isNonZero(Inventory.contains(constants[14]) ? 1 : 0)
                     && (!isZero((Inventory.contains(item -> item.getName().contains(strings[constants[205]]))) ? 1 : 0)
                     || isNonZero((Equipment.contains(item -> item.getName().contains(strings[constants[204]])) ? 1 : 0)))
-                    && (!isZero((Inventory.contains(ConstantTables.wearableItems) ? 1 : 0))
-                    || isNonZero((Equipment.contains(ConstantTables.wearableItems)) ? 1 : 0));
+                    && (!isZero((Inventory.contains(ConstantTables.table04) ? 1 : 0))
+                    || isNonZero((Equipment.contains(ConstantTables.table04)) ? 1 : 0));
         }
     }
 
     public static void runCycle() {
         if (isNonZero(setupPending ? 1 : 0)) {
             AccBuilderGWD.statusMessage = strings[constants[0]];
-            Locations.processRequirements(requirements);
+            Locations.plan(requirements);
             if (isLess(requirements.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 setupPending = false;
@@ -1079,7 +1079,7 @@ public class AgilityCourseBot implements ItemInfo {
                                 BankHelper.withdrawItem(constants[14], constants[12]);
                                 BankHelper.withdrawItem(constants[22], constants[12]);
                                 BankHelper.withdrawItem(constants[15], constants[12]);
-                                BankHelper.withdrawNoted(ConstantTables.wearableItems, constants[1]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
                                 BankHelper.withdrawItem(constants[28], constants[1]);
                                 BankHelper.withdrawItem(constants[20], constants[19]);
                                 BankHelper.withdrawItem(constants[24], constants[39]);
@@ -1088,7 +1088,7 @@ public class AgilityCourseBot implements ItemInfo {
                                 BankHelper.withdrawItem(constants[13], constants[12]);
                                 BankHelper.withdrawItem(constants[22], constants[12]);
                                 BankHelper.withdrawItem(constants[26], constants[12]);
-                                BankHelper.withdrawNoted(ConstantTables.wearableItems, constants[1]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
                                 BankHelper.withdrawItem(constants[28], constants[1]);
                                 BankHelper.withdrawItem(constants[20], constants[25]);
                                 BankHelper.withdrawItem(constants[24], constants[12]);
@@ -1103,8 +1103,8 @@ public class AgilityCourseBot implements ItemInfo {
                     Inventory.getFirst(strings[constants[21]]).interact(strings[constants[23]]);
                 }
 
-                if (isNonZero((Inventory.contains(ConstantTables.runEnergyItems)) ? 1 : 0) && isLess(Movement.getRunEnergy(),constants[40])) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[25]]);
+                if (isNonZero((Inventory.contains(ConstantTables.table07)) ? 1 : 0) && isLess(Movement.getRunEnergy(),constants[40])) {
+                    Inventory.getFirst(ConstantTables.table07).interact(strings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -1123,14 +1123,14 @@ public class AgilityCourseBot implements ItemInfo {
                     runCourseEntry();
                 }
 
-                if ((!isGreaterOrEqual(PlayerState.getVarbitValue(constants[43]), constants[44])
-                        || isLess(PlayerState.getVarbitValue(constants[45]), constants[19]))
+                if ((!isGreaterOrEqual(PlayerState.getVarp(constants[43]), constants[44])
+                        || isLess(PlayerState.getVarp(constants[45]), constants[19]))
                         && isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), constants[2])
                         && isLess(Skills.getLevel(Skill.AGILITY), constants[44])) {
                     runRooftopCourseB();
                 }
 
-                if (isGreaterOrEqual(PlayerState.getVarbitValue(constants[43]), constants[44]) && isGreaterOrEqual(PlayerState.getVarbitValue(constants[45]), constants[19])) {
+                if (isGreaterOrEqual(PlayerState.getVarp(constants[43]), constants[44]) && isGreaterOrEqual(PlayerState.getVarp(constants[45]), constants[19])) {
                     if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), constants[2])
                             && isLess(Skills.getLevel(Skill.AGILITY), constants[38])) {
                         runRooftopCourseB();

@@ -320,7 +320,7 @@ public class AlchemyBankTask2 implements ItemInfo {
         if (planReady) {
             AccBuilderGWD.statusMessage = strings[0];
 
-            Locations.planItems(plan);
+            Locations.plan(plan);
 
             if (plan.size() < 1) {
                 System.out.println(strings[1]);

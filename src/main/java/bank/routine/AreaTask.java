@@ -65,13 +65,13 @@ public class AreaTask {
 			WorldArea area = new WorldArea(intTable[0], intTable[1], intTable[2], intTable[3], intTable[4]);
 			WorldPoint point = new WorldPoint(intTable[5], intTable[6], intTable[4]);
 			WorldPoint point1 = new WorldPoint(intTable[7], intTable[8], intTable[4]);
-			RoutineUtils.prepare();
+			PlayerState.prepare();
 			if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					WorldPoint point2 = new WorldPoint(intTable[9], intTable[10], intTable[4]);
 					WorldPoint point3 = new WorldPoint(intTable[9], intTable[11], intTable[4]);
 					if (!isZero(Players.getLocal().getWorldLocation().equals(point2) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(point3) ? 1 : 0)) {
 							WorldPoint point4 = new WorldPoint(intTable[12], intTable[13], intTable[4]);
-							RoutineUtils.walkToTile(point4);
+							PlayerState.walkTo(point4);
 							net.unethicalite.api.commons.Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(point4), intTable[14]);
 							
 					}
@@ -93,11 +93,11 @@ public class AreaTask {
 					}
 					if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(point1), intTable[17])) {
 							AccBuilderGWD.statusMessage = stringTable[intTable[17]];
-							RoutineUtils.handleCrowdedArea();
+							CombatBankScript.hopWorld();
 					}
 			}
 			if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessThan(all.size(), intTable[16])) {
-					if (isNegative(compareDoubles(RoutineUtils.getHealthPercent(), 55.0))) {
+					if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 55.0))) {
 							int[] is = new int[intTable[15]];
 							is[intTable[4]] = intTable[18];
 							if (isNonZero(Inventory.contains(is) ? 1 : 0)) {

@@ -46,7 +46,7 @@ public class BankAlchemyTask implements ItemInfo
 
     public static boolean useSecondary;
 
-    public static List<BankItem> bankPlan;
+    public static List<Triplet> bankPlan;
 
     @Override
     public boolean isVisible()
@@ -92,7 +92,7 @@ public class BankAlchemyTask implements ItemInfo
         if (done)
         {
             AccBuilderGWD.statusMessage = strings[constants[0]];
-            BankPlanner.planItems(bankPlan);
+            Locations.plan(bankPlan);
 
             if (bankPlan.size() < constants[1])
             {
@@ -111,7 +111,7 @@ public class BankAlchemyTask implements ItemInfo
                         && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.statusMessage = strings[constants[3]];
-                    BankActions.walkToBank(bankLocation);
+                    BankHelper.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null
@@ -121,7 +121,7 @@ public class BankAlchemyTask implements ItemInfo
 
                     if (!Bank.isOpen())
                     {
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         Time.sleepTicks(constants[6]);
                     }
@@ -306,7 +306,7 @@ public class BankAlchemyTask implements ItemInfo
                     if (altTarget == null)
                     {
                         altTarget = new WorldPoint((constants[35] +
-                                GameState2.randomInt(constants[1], constants[7])), constants[36], constants[0]);
+                                PlayerState.randomBetween(constants[1], constants[7])), constants[36], constants[0]);
                     }
 
                     if (Inventory.contains(constants[22]))
@@ -320,7 +320,7 @@ public class BankAlchemyTask implements ItemInfo
 
                     if (GrandExchange.isOpen())
                     {
-                        BankPlanner.closeGrandExchange();
+                        Locations.closeGrandExchange();
                     }
 
                     Item air = Inventory.getFirst(constants[24]);
@@ -342,7 +342,7 @@ public class BankAlchemyTask implements ItemInfo
                             int xp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, nat);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > xp, constants[10]);
-                            Time.sleep(GameState2.randomInt(constants[40], constants[41]));
+                            Time.sleep(PlayerState.randomBetween(constants[40], constants[41]));
                         }
                     }
 
@@ -370,7 +370,7 @@ public class BankAlchemyTask implements ItemInfo
 
     private static void fightNearbyNpc()
     {
-        if (compareDoubles(GameState2.getRunEnergy(), 30.0) < 0)
+        if (compareDoubles(PlayerState.getHealthPercent(), 30.0) < 0)
         {
             if (Inventory.contains(constants[20]))
             {
@@ -404,38 +404,38 @@ public class BankAlchemyTask implements ItemInfo
         {
             if (!Bank.contains(constants[16]))
             {
-                BankItem nats = new BankItem(constants[16], constants[59], constants[60]);
+                Triplet nats = new Triplet(constants[16], constants[59], constants[60]);
                 bankPlan.add(nats);
             }
 
             if (!Bank.contains(constants[9]))
             {
-                BankItem airs = new BankItem(constants[9], constants[61], constants[6]);
+                Triplet airs = new Triplet(constants[9], constants[61], constants[6]);
                 bankPlan.add(airs);
             }
 
             if (!Bank.contains(constants[11]))
             {
-                BankItem waters = new BankItem(constants[11], constants[62], constants[6]);
+                Triplet waters = new Triplet(constants[11], constants[62], constants[6]);
                 bankPlan.add(waters);
             }
 
             if (!Bank.contains(constants[13]))
             {
-                BankItem earths = new BankItem(constants[13], constants[63], constants[6]);
+                Triplet earths = new Triplet(constants[13], constants[63], constants[6]);
                 bankPlan.add(earths);
             }
 
             if (!Bank.contains(constants[14]))
             {
-                BankItem fires = new BankItem(constants[14], constants[5], constants[6]);
+                Triplet fires = new Triplet(constants[14], constants[5], constants[6]);
                 bankPlan.add(fires);
             }
 
             if (!Bank.contains(constants[48]))
             {
-                BankItem amulet = new BankItem(constants[48], constants[1],
-                        GameState2.randomInt(constants[64], constants[65]));
+                Triplet amulet = new Triplet(constants[48], constants[1],
+                        PlayerState.randomBetween(constants[64], constants[65]));
                 bankPlan.add(amulet);
             }
         }
@@ -446,7 +446,7 @@ public class BankAlchemyTask implements ItemInfo
             {
                 if (Bank.getFirst(constants[24]).getQuantity() < constants[63])
                 {
-                    BankItem airs = new BankItem(constants[24],
+                    Triplet airs = new Triplet(constants[24],
                             constants[63] - Bank.getFirst(constants[24]).getQuantity(),
                             constants[66]);
                     bankPlan.add(airs);
@@ -455,7 +455,7 @@ public class BankAlchemyTask implements ItemInfo
 
             if (!Bank.contains(constants[24]))
             {
-                BankItem airs = new BankItem(constants[24], constants[63],
+                Triplet airs = new Triplet(constants[24], constants[63],
                         constants[66]);
                 bankPlan.add(airs);
             }
@@ -464,7 +464,7 @@ public class BankAlchemyTask implements ItemInfo
             {
                 if (Bank.getFirst(constants[25]).getQuantity() < constants[63])
                 {
-                    BankItem airs = new BankItem(constants[25],
+                    Triplet airs = new Triplet(constants[25],
                             constants[63] - Bank.getFirst(constants[25]).getQuantity(),
                             constants[67]);
                     bankPlan.add(airs);
@@ -473,7 +473,7 @@ public class BankAlchemyTask implements ItemInfo
 
             if (!Bank.contains(constants[25]))
             {
-                BankItem airs = new BankItem(constants[25], constants[63],
+                Triplet airs = new Triplet(constants[25], constants[63],
                         constants[67]);
                 bankPlan.add(airs);
             }
@@ -482,7 +482,7 @@ public class BankAlchemyTask implements ItemInfo
             {
                 if (!Equipment.contains(constants[22]))
                 {
-                    BankItem lava = new BankItem(constants[22], constants[1], constants[68]);
+                    Triplet lava = new Triplet(constants[22], constants[1], constants[68]);
                     bankPlan.add(lava);
                 }
             }
@@ -493,7 +493,7 @@ public class BankAlchemyTask implements ItemInfo
                 {
                     if (Bank.getFirst(constants[16]).getQuantity() < constants[63])
                     {
-                        BankItem nats = new BankItem(constants[16],
+                        Triplet nats = new Triplet(constants[16],
                                 constants[63] - Bank.getFirst(constants[16]).getQuantity(),
                                 constants[60]);
                         bankPlan.add(nats);
@@ -502,7 +502,7 @@ public class BankAlchemyTask implements ItemInfo
 
                 if (!Bank.contains(constants[16]))
                 {
-                    BankItem nats = new BankItem(constants[16], constants[63], constants[60]);
+                    Triplet nats = new Triplet(constants[16], constants[63], constants[60]);
                     bankPlan.add(nats);
                 }
 
@@ -510,7 +510,7 @@ public class BankAlchemyTask implements ItemInfo
                 {
                     if (Bank.getFirst(constants[23]).getQuantity() < constants[68])
                     {
-                        BankItem astrals = new BankItem(constants[23],
+                        Triplet astrals = new Triplet(constants[23],
                                 constants[68] - Bank.getFirst(constants[23]).getQuantity(),
                                 constants[6]);
                         bankPlan.add(astrals);
@@ -519,7 +519,7 @@ public class BankAlchemyTask implements ItemInfo
 
                 if (!Bank.contains(constants[23]))
                 {
-                    BankItem astrals = new BankItem(constants[23], constants[68], constants[6]);
+                    Triplet astrals = new Triplet(constants[23], constants[68], constants[6]);
                     bankPlan.add(astrals);
                 }
             }
@@ -527,25 +527,25 @@ public class BankAlchemyTask implements ItemInfo
 
         if (!Bank.contains(constants[20]))
         {
-            BankItem lobs = new BankItem(constants[20], constants[69], constants[40]);
+            Triplet lobs = new Triplet(constants[20], constants[69], constants[40]);
             bankPlan.add(lobs);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[75]])))
         {
-            BankItem gems = new BankItem(constants[70], constants[19], constants[71]);
+            Triplet gems = new Triplet(constants[70], constants[19], constants[71]);
             bankPlan.add(gems);
         }
 
         if (!Bank.contains(constants[72]))
         {
-            BankItem teles = new BankItem(constants[72], constants[33], constants[73]);
+            Triplet teles = new Triplet(constants[72], constants[33], constants[73]);
             bankPlan.add(teles);
         }
 
         if (!Bank.contains(constants[18]))
         {
-            BankItem teles = new BankItem(constants[18], constants[33], constants[73]);
+            Triplet teles = new Triplet(constants[18], constants[33], constants[73]);
             bankPlan.add(teles);
         }
     }

@@ -525,7 +525,7 @@ public class BankBot implements ItemInfo {
 
         if (!Bank.contains(intConstants[17]))
         {
-            Triplet collarTriplet = new Triplet(intConstants[17], intConstants[5], ScriptConstants.itemPrice);
+            Triplet collarTriplet = new Triplet(intConstants[17], intConstants[5], ScriptConstants.slotX);
             BankBot.bankRequests.add(collarTriplet);
         }
 
@@ -635,7 +635,7 @@ public class BankBot implements ItemInfo {
     {
         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[8])
         {
-            AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[162]];
+            AccBuilderGWD.statusMessage = decodedStrings[intConstants[162]];
 
             Movement.walkTo(bankTile);
 
@@ -682,7 +682,7 @@ public class BankBot implements ItemInfo {
     static boolean shouldRestock()
     {
         return Inventory.contains(decodedStrings[intConstants[163]])
-                && Inventory.contains(ConstantTables.runEnergyItems)
+                && Inventory.contains(ConstantTables.table07)
                 && Inventory.contains(intConstants[9])
                 && (Inventory.contains(decodedStrings[intConstants[164]])
                 || Equipment.contains(decodedStrings[intConstants[165]]))
@@ -709,7 +709,7 @@ public class BankBot implements ItemInfo {
     {
         if (isNonZero(taskDone ? 1 : 0))
         {
-            CollectibleItemPlanner.plan(BankBot.bankRequests);
+            Locations.plan(BankBot.bankRequests);
 
             if (lessThan(BankBot.bankRequests.size(), intConstants[0]))
             {
@@ -733,7 +733,7 @@ public class BankBot implements ItemInfo {
                 if (isNotNull(nearestBank)
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[0]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[0]];
                     BankHelper.walkToBank(nearestBank);
                 }
 
@@ -748,7 +748,7 @@ public class BankBot implements ItemInfo {
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
                     {
-                        AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[7]];
+                        AccBuilderGWD.statusMessage = decodedStrings[intConstants[7]];
 
                         if (isPositive(Inventory.getAll().size()))
                         {
@@ -796,10 +796,10 @@ public class BankBot implements ItemInfo {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), intConstants[22]))
             {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(decodedStrings[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.table07).interact(decodedStrings[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -830,7 +830,7 @@ public class BankBot implements ItemInfo {
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intConstants[31])
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[32]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[32]];
 
                     // intConstants[33] is -1, the idle animation
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
@@ -845,7 +845,7 @@ public class BankBot implements ItemInfo {
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[8])
                     {
-                        AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[34]];
+                        AccBuilderGWD.statusMessage = decodedStrings[intConstants[34]];
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0))
                         {
@@ -898,7 +898,7 @@ public class BankBot implements ItemInfo {
 
                         if (isZero(Inventory.contains(decodedStrings[intConstants[46]]) ? 1 : 0))
                         {
-                            AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[47]];
+                            AccBuilderGWD.statusMessage = decodedStrings[intConstants[47]];
 
                             TileItem pickupItem = TileItems.getNearest(decodedStrings[intConstants[48]]);
 
@@ -933,7 +933,7 @@ public class BankBot implements ItemInfo {
 
                         if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[57]])))
                         {
-                            DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[58]], dialogOptions);
+                            ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[58]], dialogOptions);
                         }
                     }
                 }
@@ -977,7 +977,7 @@ public class BankBot implements ItemInfo {
                             Time.sleepTicks(intConstants[11]);
                         }
 
-                        DialogHelper.answerDialog(dialogOptions);
+                        ActionRunner.answerDialog(dialogOptions);
                     }
                 }
             }
@@ -996,7 +996,7 @@ public class BankBot implements ItemInfo {
                             .useOn(NPCs.getNearest(decodedStrings[intConstants[74]]));
                 }
 
-                DialogHelper.answerDialog(dialogOptions);
+                ActionRunner.answerDialog(dialogOptions);
             }
 
             if (equalsInt(PlayerState.getVarp(mainStateVarp), intConstants[61]))
@@ -1009,14 +1009,14 @@ public class BankBot implements ItemInfo {
 
                 if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[78]])))
                 {
-                    DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[79]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[79]], dialogOptions);
                 }
             }
 
             if (equalsInt(PlayerState.getVarp(mainStateVarp), intConstants[66]))
             {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12])) {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[80]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[80]];
 
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                             && equalsInt(Players.getLocal().getAnimation(), intConstants[33]))
@@ -1029,7 +1029,7 @@ public class BankBot implements ItemInfo {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[12])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[12]))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[81]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[81]];
 
                     Movement.walkTo(stairTile);
                     Time.sleepTicks(intConstants[0]);
@@ -1043,8 +1043,8 @@ public class BankBot implements ItemInfo {
 
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[29]))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[85]];
-                    DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[86]], dialogOptions);
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[85]];
+                    ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[86]], dialogOptions);
                 }
             }
 
@@ -1052,7 +1052,7 @@ public class BankBot implements ItemInfo {
             {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[12]))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[87]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[87]];
 
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                             && equalsInt(Players.getLocal().getAnimation(), intConstants[33]))
@@ -1065,7 +1065,7 @@ public class BankBot implements ItemInfo {
                 if (isZero(Players.getLocal().getWorldLocation().equals(ladderTile) ? 1 : 0)
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[12]))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[89]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[89]];
 
                     Movement.walkTo(ladderTile);
                     Time.sleepTicks(intConstants[0]);
@@ -1119,7 +1119,7 @@ public class BankBot implements ItemInfo {
             if (equalsInt(PlayerState.getVarp(mainStateVarp), intConstants[22]))
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[8]) {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[95]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[95]];
 
                     Movement.walkTo(bankTile);
 
@@ -1166,7 +1166,7 @@ public class BankBot implements ItemInfo {
 
                     if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[99]])))
                     {
-                        DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[100]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[100]], dialogOptions);
                     }
                 }
             }
@@ -1177,7 +1177,7 @@ public class BankBot implements ItemInfo {
                 {
                     if (greaterThan(Inventory.getAll(decodedStrings[intConstants[102]]).size(), intConstants[11]))
                     {
-                        AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[103]];
+                        AccBuilderGWD.statusMessage = decodedStrings[intConstants[103]];
 
                         Inventory.getFirst(decodedStrings[intConstants[104]])
                           .useOn(TileObjects.getNearest(intConstants[105]));
@@ -1204,8 +1204,8 @@ public class BankBot implements ItemInfo {
                         }
 
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(objectLocation) ? 1 : 0)) {
-                            AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[112]];
-                            DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[113]], dialogOptions);
+                            AccBuilderGWD.statusMessage = decodedStrings[intConstants[112]];
+                            ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[113]], dialogOptions);
                         }
                     }
                 }
@@ -1228,7 +1228,7 @@ public class BankBot implements ItemInfo {
 
                 if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[119]])))
                 {
-                    DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[120]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[120]], dialogOptions);
                 }
             }
 
@@ -1246,12 +1246,12 @@ public class BankBot implements ItemInfo {
 
                 if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[124]])))
                 {
-                    DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[125]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[125]], dialogOptions);
                 }
 
                 if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[126]])))
                 {
-                    DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[127]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[127]], dialogOptions);
                 }
             }
 
@@ -1260,14 +1260,14 @@ public class BankBot implements ItemInfo {
             {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0))
                 {
-                    DialogHelper.answerDialog(dialogOptions);
+                    ActionRunner.answerDialog(dialogOptions);
                 }
 
                 if (isNotNull(TileObjects.getNearest(decodedStrings[intConstants[128]])))
                 {
                     if (isNonZero(Inventory.contains(decodedStrings[intConstants[129]]) ? 1 : 0))
                     {
-                        AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[130]];
+                        AccBuilderGWD.statusMessage = decodedStrings[intConstants[130]];
 
                         if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                                 && equalsInt(Players.getLocal().getAnimation(), intConstants[33]))
@@ -1283,7 +1283,7 @@ public class BankBot implements ItemInfo {
                 {
                     if (isNull(TileObjects.getNearest(decodedStrings[intConstants[132]])))
                     {
-                        AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[133]];
+                        AccBuilderGWD.statusMessage = decodedStrings[intConstants[133]];
                         Movement.walkTo(ladderTile);
 
                         Time.sleepTicks(intConstants[0]);
@@ -1364,7 +1364,7 @@ public class BankBot implements ItemInfo {
 
                 if (isNull(targetNpc))
                 {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[147]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[147]];
 
                     if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -1375,7 +1375,7 @@ public class BankBot implements ItemInfo {
                 }
 
                 if (isNotNull(targetNpc)) {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[150]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[150]];
 
                     if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0))
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -1383,7 +1383,7 @@ public class BankBot implements ItemInfo {
 
                 // attack only when the player is not already interacting with something
                 if (isNotNull(targetNpc) && isNull(Players.getLocal().getInteracting())) {
-                    AccBuilderGWD.loopStatusMessage = decodedStrings[intConstants[151]];
+                    AccBuilderGWD.statusMessage = decodedStrings[intConstants[151]];
 
                     targetNpc.interact(decodedStrings[intConstants[152]]);
                     Time.sleepTicks(intConstants[7]);
@@ -1411,10 +1411,10 @@ public class BankBot implements ItemInfo {
                     // runs once per visit; counterOne is reset in the earlier state
                     if (lessThan(BankBot.counterOne, intConstants[0]))
                     {
-                        RemoteReporter.reportParam55 += intConstants[0];
+                        RemoteReporter.eventCount += intConstants[0];
                         RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         BankBot.counterOne += intConstants[0];
-                        RemoteReporter.reportParam55 = intConstants[1];
+                        RemoteReporter.eventCount = intConstants[1];
                         BankBot.flag = intConstants[1] != 0;
                     }
 
@@ -1428,10 +1428,10 @@ public class BankBot implements ItemInfo {
                     }
 
                     if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[158]])))
-                        DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[159]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[159]], dialogOptions);
 
                     if (isNotNull(NPCs.getNearest(decodedStrings[intConstants[160]])))
-                        DialogHelper.talkToNpcAndAnswer(decodedStrings[intConstants[161]], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(decodedStrings[intConstants[161]], dialogOptions);
                 }
             }
         }

@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Production;
 public class BankCraftTask implements Task {
     public static final int secondaryItemId = 1785;
     public static boolean halted = false;
-    public static List<BankItem> plannedItems = new ArrayList<>();
+    public static List<Triplet> plannedItems = new ArrayList<>();
     public static final int primaryItemId = 1775;
 
     private static int[] constants;
@@ -66,23 +66,23 @@ public class BankCraftTask implements Task {
     public static void populateRequests() {
         if(!Bank.contains(1775)) {
             System.out.println(strings[22]);
-            BankItem request = new BankItem(1775, 1850, 110);
+            Triplet request = new Triplet(1775, 1850, 110);
             plannedItems.add(request);
         }
 
         if(!Bank.contains(1785)) {
             System.out.println(strings[23]);
-            BankItem request = new BankItem(1785, 1, 5610);
+            Triplet request = new Triplet(1785, 1, 5610);
             plannedItems.add(request);
         }
 
         if(!Bank.contains(item -> item.getName().toLowerCase().contains(strings[25]))) {
-            BankItem request = new BankItem(11980, 5, 25000);
+            Triplet request = new Triplet(11980, 5, 25000);
             plannedItems.add(request);
         }
 
         if(!Bank.contains(8007)) {
-            BankItem request = new BankItem(8007, 40, 900);
+            Triplet request = new Triplet(8007, 40, 900);
             plannedItems.add(request);
         }
     }
@@ -91,7 +91,7 @@ public class BankCraftTask implements Task {
         //Halted while requested items are still missing
         if (halted) {
             AccBuilderGWD.statusMessage = strings[0];
-            BankPlanner.processRequests(plannedItems);
+            Locations.plan(plannedItems);
             if (plannedItems.size() < 1) {
                 System.out.println(strings[1]);
                 halted = false;
@@ -105,13 +105,13 @@ public class BankCraftTask implements Task {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if(nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[2];
-                    BankHelper.walkTo(nearestBank);
+                    BankHelper.walkToBank(nearestBank);
                 }
                 //If inside bank area
                 if(nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if(!Bank.isOpen()) {
                         AccBuilderGWD.statusMessage = strings[3];
-                        BankHelper.openBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if(Bank.isOpen()) {

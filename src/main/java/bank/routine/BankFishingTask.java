@@ -51,41 +51,41 @@ public class BankFishingTask implements Task {
             constants[83], constants[84], constants[29], constants[39], constants[0]
     );
 
-    public static List<BankItem> plannedItems = new ArrayList<>();
+    public static List<Triplet> plannedItems = new ArrayList<>();
 
     public static void buildWithdrawList() {
         if (!Bank.contains(constants[6])) {
-            plannedItems.add(new BankItem(constants[6], constants[1], constants[4]));
+            plannedItems.add(new Triplet(constants[6], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[8])) {
-            plannedItems.add(new BankItem(constants[8], constants[1], constants[4]));
+            plannedItems.add(new Triplet(constants[8], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[10])) {
-            plannedItems.add(new BankItem(constants[10], constants[1], constants[63]));
+            plannedItems.add(new Triplet(constants[10], constants[1], constants[63]));
         }
         if (!Bank.contains(constants[14])) {
-            plannedItems.add(new BankItem(constants[14], constants[64], constants[65]));
+            plannedItems.add(new Triplet(constants[14], constants[64], constants[65]));
         }
         if (!Bank.contains(constants[12])) {
-            plannedItems.add(new BankItem(constants[12], constants[66], constants[7]));
+            plannedItems.add(new Triplet(constants[12], constants[66], constants[7]));
         }
         if (!Bank.contains(constants[67])) {
-            plannedItems.add(new BankItem(constants[67], constants[1], constants[4]));
+            plannedItems.add(new Triplet(constants[67], constants[1], constants[4]));
         }
         if (!Bank.contains(constants[24])) {
-            plannedItems.add(new BankItem(constants[24], constants[16], constants[4]));
+            plannedItems.add(new Triplet(constants[24], constants[16], constants[4]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(
                 decodedStrings[constants[75]]))) {
-            plannedItems.add(new BankItem(constants[68], constants[7], constants[69]));
+            plannedItems.add(new Triplet(constants[68], constants[7], constants[69]));
         }
         if (!Bank.contains(constants[70])) {
-            plannedItems.add(new BankItem(constants[70], constants[54], constants[71]));
+            plannedItems.add(new Triplet(constants[70], constants[54], constants[71]));
         }
     }
 
     public static boolean hasRequiredItems() {
-        return Inventory.contains(decodedStrings[constants[57]]) && (!Inventory.contains(ItemIds.gearItems) || Equipment.contains(ItemIds.gearItems));
+        return Inventory.contains(decodedStrings[constants[57]]) && (!Inventory.contains(ConstantTables.table04) || Equipment.contains(ConstantTables.table04));
     }
 
     public static boolean hasAllIngredients() {
@@ -94,7 +94,7 @@ public class BankFishingTask implements Task {
                 && Inventory.contains(decodedStrings[constants[60]])
                 && Inventory.contains(decodedStrings[constants[61]])
                 && Inventory.contains(decodedStrings[constants[62]]) &&
-                (!Inventory.contains(ItemIds.gearItems) || Equipment.contains(ItemIds.gearItems));
+                (!Inventory.contains(ConstantTables.table04) || Equipment.contains(ConstantTables.table04));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class BankFishingTask implements Task {
         // Work through the planned items while halted
         if (halted) {
             AccBuilderGWD.statusMessage = decodedStrings[constants[0]];
-            BankPlanner.processItems(plannedItems);
+            Locations.plan(plannedItems);
 
             // Resume once no planned items are left
             if (plannedItems.size() < constants[1]) {
@@ -120,12 +120,12 @@ public class BankFishingTask implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = decodedStrings[constants[2]];
-                    BankActions.walkToBank(nearest);
+                    BankHelper.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[3]];
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -168,7 +168,7 @@ public class BankFishingTask implements Task {
                             halted = constants[1] != 0;
                             return;
                         }
-                        if ((!Bank.contains(ItemIds.gearItems) && !(Inventory.getCount(ItemIds.gearItems) >= constants[1])) || Equipment.contains(ItemIds.gearItems)) {
+                        if ((!Bank.contains(ConstantTables.table04) && !(Inventory.getCount(ConstantTables.table04) >= constants[1])) || Equipment.contains(ConstantTables.table04)) {
                             buildWithdrawList();
                             System.out.println(decodedStrings[constants[16]]);
                             halted = constants[1] != 0;
@@ -200,11 +200,11 @@ public class BankFishingTask implements Task {
                             Time.sleepTicks(constants[2]);
                             Time.sleepUntil(() -> Inventory.getCount(decodedStrings[constants[78]]) > 0, constants[4]);
                         }
-                        if (Bank.contains(ItemIds.gearItems)) {
-                            BankActions.withdrawNoted(ItemIds.gearItems, constants[1]);
+                        if (Bank.contains(ConstantTables.table04)) {
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
                         }
                         if (Bank.contains(constants[24])) {
-                            BankActions.withdrawItem(constants[24], constants[1]);
+                            BankHelper.withdrawItem(constants[24], constants[1]);
                         }
                     }
                 }
@@ -224,8 +224,8 @@ public class BankFishingTask implements Task {
                         if ((Skills.getLevel(Skill.FISHING) < constants[7])) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                                 AccBuilderGWD.statusMessage = decodedStrings[constants[28]];
-                                if (Inventory.contains(ItemIds.gearItems)) {
-                                    Inventory.getFirst(ItemIds.gearItems).interact(decodedStrings[constants[29]]);
+                                if (Inventory.contains(ConstantTables.table04)) {
+                                    Inventory.getFirst(ConstantTables.table04).interact(decodedStrings[constants[29]]);
                                 }
                                 Movement.walkTo(fishSpot);
                                 Time.sleepTicks(constants[1]);
@@ -311,7 +311,7 @@ public class BankFishingTask implements Task {
         // Work through the planned items while halted
         if (halted) {
             AccBuilderGWD.statusMessage = decodedStrings[constants[42]];
-            BankPlanner.processItems(plannedItems);
+            Locations.plan(plannedItems);
             if (plannedItems.size() < constants[1]) {
                 System.out.println(decodedStrings[constants[43]]);
                 halted = constants[0] != 0;
@@ -323,12 +323,12 @@ public class BankFishingTask implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = decodedStrings[constants[44]];
-                    BankActions.walkToBank(nearest);
+                    BankHelper.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[45]];
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
@@ -343,7 +343,7 @@ public class BankFishingTask implements Task {
                             halted = constants[1] != 0;
                             return;
                         }
-                        if (!Bank.contains(ItemIds.gearItems) && !Inventory.contains(ItemIds.gearItems) && !Equipment.contains(ItemIds.gearItems)) {
+                        if (!Bank.contains(ConstantTables.table04) && !Inventory.contains(ConstantTables.table04) && !Equipment.contains(ConstantTables.table04)) {
                             buildWithdrawList();
                             System.out.println(decodedStrings[constants[48]]);
                             halted = constants[1] != 0;
@@ -357,8 +357,8 @@ public class BankFishingTask implements Task {
                             Time.sleepUntil(() -> Inventory.getCount(decodedStrings[constants[76]]) > 0, constants[4]);
                         }
 
-                        if (Bank.contains(ItemIds.gearItems)) {
-                            BankActions.withdrawNoted(ItemIds.gearItems, constants[1]);
+                        if (Bank.contains(ConstantTables.table04)) {
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
                         }
                     }
                 }
@@ -377,13 +377,13 @@ public class BankFishingTask implements Task {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[13]) {
                             if (!Bank.isOpen()) {
-                                BankActions.openNearestBank();
+                                BankHelper.openNearestBank();
                             }
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(constants[2]);
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[2]);
-                                BankActions.withdrawItem(constants[6], constants[1]);
+                                BankHelper.withdrawItem(constants[6], constants[1]);
                             }
                         }
                     }
@@ -391,8 +391,8 @@ public class BankFishingTask implements Task {
                 if (!Inventory.isFull()) {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                         AccBuilderGWD.statusMessage = decodedStrings[constants[54]];
-                        if (Inventory.contains(ItemIds.gearItems)) {
-                            Inventory.getFirst(ItemIds.gearItems).interact(decodedStrings[constants[55]]);
+                        if (Inventory.contains(ConstantTables.table04)) {
+                            Inventory.getFirst(ConstantTables.table04).interact(decodedStrings[constants[55]]);
                         }
                         Movement.walkTo(fishSpot);
                         Time.sleepTicks(constants[1]);

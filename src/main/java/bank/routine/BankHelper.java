@@ -97,7 +97,7 @@ public class BankHelper {
         int animationStatusVar = 2176;
         int bounceTeleportVarbit = Vars.getBit(animationStatusVar);
         if (bounceTeleportVarbit == 1 && Dialog.isOpen() != false) {
-            DialogHelper.answerDialog(stringTable[0]);
+            ActionRunner.answerDialog(stringTable[0]);
         }
 
         WorldPoint numberPlacePoint = new WorldPoint(2452, 4473, 0);
@@ -109,13 +109,13 @@ public class BankHelper {
             Time.sleepTicks(6);
         }
 
-        if (Inventory.contains(ConstantTables.primaryGear) != false && Equipment.contains(ConstantTables.primaryGear) == false) {
-            Inventory.getFirst(ConstantTables.primaryGear).interact(stringTable[2]);
+        if (Inventory.contains(ConstantTables.table17) != false && Equipment.contains(ConstantTables.table17) == false) {
+            Inventory.getFirst(ConstantTables.table17).interact(stringTable[2]);
             Time.sleepTicks(2);
         }
 
-        if (Inventory.contains(ConstantTables.secondaryGear) != false && Equipment.contains(ConstantTables.secondaryGear) == false) {
-            Inventory.getFirst(ConstantTables.secondaryGear).interact(stringTable[3]);
+        if (Inventory.contains(ConstantTables.table04) != false && Equipment.contains(ConstantTables.table04) == false) {
+            Inventory.getFirst(ConstantTables.table04).interact(stringTable[3]);
             Time.sleepTicks(2);
         }
 
@@ -196,7 +196,7 @@ public class BankHelper {
      *
      * @param itemIds   The array of item IDs to withdraw.
      */
-    public static void withdrawAllDefault(int[] itemIds) {
+    public static void withdrawAllDefault(int... itemIds) {
         for (int i = 0; i < itemIds.length; i++) {
             Bank.withdraw(itemIds[i], 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);

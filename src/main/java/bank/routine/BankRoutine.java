@@ -50,7 +50,7 @@ public class BankRoutine implements Task {
    public static boolean halted;
    private static int[] ints;
    static ArrayList<Integer> itemIds;
-   public static List<BankItem> plannedItems;
+   public static List<Triplet> plannedItems;
    public static boolean dialogDone;
    static boolean inventoryReset;
 
@@ -108,7 +108,7 @@ public class BankRoutine implements Task {
 
    @Override
    public boolean isEnabled() {
-      return GameState2.getVarp(stage) >= ints[72] && GameState2.getVarp(mode) >= ints[3];
+      return PlayerState.getVarp(stage) >= ints[72] && PlayerState.getVarp(mode) >= ints[3];
    }
 
    public static boolean hasSupplies() {
@@ -134,12 +134,12 @@ public class BankRoutine implements Task {
    }
 
    @Override
-   public boolean isPaused() {
+   public boolean isVisible() {
       return false;
    }
 
    @Override
-   public int loop() {
+   public int getCount() {
       try {
          runLoop();
       } catch (Exception ex) {
@@ -348,12 +348,12 @@ public class BankRoutine implements Task {
       BankLocation bank = BankLocation.getNearest();
       if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
          AccBuilderGWD.statusMessage = strings[ints[138]];
-         BankActions.walkToBank(bank);
+         BankHelper.walkToBank(bank);
       }
 
       if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
+            BankHelper.openNearestBank();
             Time.sleepUntil(Bank::isOpen, ints[4]);
          }
 
@@ -364,42 +364,42 @@ public class BankRoutine implements Task {
                Time.sleepTicks(ints[6]);
             }
 
-            BankActions.withdrawItem(ints[7], ints[13]);
-            BankActions.withdrawItem(ints[8], ints[0]);
-            BankActions.withdrawItem(ints[11], ints[0]);
-            BankActions.withdrawItem(ints[12], ints[3]);
-            BankActions.withdrawItem(ints[9], ints[41]);
+            BankHelper.withdrawItem(ints[7], ints[13]);
+            BankHelper.withdrawItem(ints[8], ints[0]);
+            BankHelper.withdrawItem(ints[11], ints[0]);
+            BankHelper.withdrawItem(ints[12], ints[3]);
+            BankHelper.withdrawItem(ints[9], ints[41]);
          }
       }
    }
 
    private static void buildItemList() {
       if (!Bank.contains(ints[14])) {
-         plannedItems.add(new BankItem(ints[14], ints[0], ints[142]));
+         plannedItems.add(new Triplet(ints[14], ints[0], ints[142]));
       }
 
       if (!Bank.contains(ints[8])) {
-         plannedItems.add(new BankItem(ints[8], ints[0], ints[142]));
+         plannedItems.add(new Triplet(ints[8], ints[0], ints[142]));
       }
 
       if (!Bank.contains(ints[11])) {
-         plannedItems.add(new BankItem(ints[11], ints[3], Constants.defaultItemPrice));
+         plannedItems.add(new Triplet(ints[11], ints[3], ScriptConstants.slotX));
       }
 
       if (!Bank.contains(ints[12])) {
-         plannedItems.add(new BankItem(ints[12], ints[41], ints[143]));
+         plannedItems.add(new Triplet(ints[12], ints[41], ints[143]));
       }
 
       if (!Bank.contains(ints[9]) || Bank.contains(ints[9]) && Bank.getFirst(ints[9]).getQuantity() < ints[15]) {
-         plannedItems.add(new BankItem(ints[9], ints[15], ints[107]));
+         plannedItems.add(new Triplet(ints[9], ints[15], ints[107]));
       }
 
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[148]]))) {
-         plannedItems.add(new BankItem(ints[144], ints[3], ints[145]));
+         plannedItems.add(new Triplet(ints[144], ints[3], ints[145]));
       }
 
       if (!Bank.contains(ints[7])) {
-         plannedItems.add(new BankItem(ints[7], ints[51], ints[146]));
+         plannedItems.add(new Triplet(ints[7], ints[51], ints[146]));
       }
    }
 
@@ -557,12 +557,12 @@ public class BankRoutine implements Task {
       BankLocation bank = BankLocation.getNearest();
       if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
          AccBuilderGWD.statusMessage = strings[ints[136]];
-         BankActions.walkToBank(bank);
+         BankHelper.walkToBank(bank);
       }
 
       if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
+            BankHelper.openNearestBank();
             Time.sleepUntil(Bank::isOpen, ints[4]);
          }
 
@@ -573,9 +573,9 @@ public class BankRoutine implements Task {
                Time.sleepTicks(ints[6]);
             }
 
-            BankActions.withdrawItem(ints[7], ints[13]);
-            BankActions.withdrawItem(ints[11], ints[0]);
-            BankActions.withdrawItem(ints[9], ints[41]);
+            BankHelper.withdrawItem(ints[7], ints[13]);
+            BankHelper.withdrawItem(ints[11], ints[0]);
+            BankHelper.withdrawItem(ints[9], ints[41]);
          }
       }
    }
@@ -632,7 +632,7 @@ public class BankRoutine implements Task {
 
    public static void runLoop() {
       if (halted) {
-         BankPlanner.process(plannedItems);
+         Locations.plan(plannedItems);
          if (plannedItems.size() < ints[0]) {
             System.out.println(strings[ints[1]]);
             halted = false;
@@ -640,21 +640,21 @@ public class BankRoutine implements Task {
       }
 
       if (!halted) {
-         if (GameState2.getVarp(ints[2]) < ints[3]) {
-            ResetHandler.handle();
+         if (PlayerState.getVarp(ints[2]) < ints[3]) {
+            BankingTask.execute();
          }
 
-         if (!hasSupplies() && GameState2.getVarp(stage) < ints[0]
-               && GameState2.getVarp(ints[2]) == ints[3]) {
+         if (!hasSupplies() && PlayerState.getVarp(stage) < ints[0]
+               && PlayerState.getVarp(ints[2]) == ints[3]) {
             BankLocation bank = BankLocation.getNearest();
             if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.statusMessage = strings[ints[0]];
-               BankActions.walkToBank(bank);
+               BankHelper.walkToBank(bank);
             }
 
             if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                if (!Bank.isOpen()) {
-                  BankActions.openNearestBank();
+                  BankHelper.openNearestBank();
                   Time.sleepUntil(Bank::isOpen, ints[4]);
                }
 
@@ -671,7 +671,7 @@ public class BankRoutine implements Task {
                   }
 
                   int[] requiredItems = {ints[7], ints[8], ints[9], ints[11], ints[12]};
-                  if (!GameState2.hasItems(requiredItems)) {
+                  if (!PlayerState.bankContainsAll(requiredItems)) {
                      buildItemList();
                      System.out.println(strings[ints[10]]);
                      halted = true;
@@ -679,28 +679,28 @@ public class BankRoutine implements Task {
                   }
 
                   int[] requiredItemIds = {ints[7], ints[8], ints[9], ints[11], ints[12]};
-                  if (GameState2.hasItems(requiredItemIds)) {
-                     BankActions.withdrawItem(ints[7], ints[13]);
-                     BankActions.withdrawItem(ints[14], ints[0]);
-                     BankActions.withdrawItem(ints[8], ints[0]);
-                     BankActions.withdrawItem(ints[11], ints[6]);
-                     BankActions.withdrawItem(ints[12], ints[13]);
+                  if (PlayerState.bankContainsAll(requiredItemIds)) {
+                     BankHelper.withdrawItem(ints[7], ints[13]);
+                     BankHelper.withdrawItem(ints[14], ints[0]);
+                     BankHelper.withdrawItem(ints[8], ints[0]);
+                     BankHelper.withdrawItem(ints[11], ints[6]);
+                     BankHelper.withdrawItem(ints[12], ints[13]);
                   }
                }
             }
          }
 
-         if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < ints[15]) {
-            Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[ints[6]]);
+         if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < ints[15]) {
+            Inventory.getFirst(ConstantTables.table07).interact(strings[ints[6]]);
             Time.sleepTicks(ints[0]);
          }
 
-         if (Inventory.contains(ints[12]) && GameState2.getHealthPercent() < 60.0) {
+         if (Inventory.contains(ints[12]) && PlayerState.getHealthPercent() < 60.0) {
             Inventory.getFirst(ints[12]).interact(strings[ints[3]]);
             Time.sleepTicks(ints[0]);
          }
 
-         if (GameState2.getVarp(stage) < ints[0] && hasSupplies()) {
+         if (PlayerState.getVarp(stage) < ints[0] && hasSupplies()) {
             if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > ints[10]) {
                AccBuilderGWD.statusMessage = strings[ints[16]];
                if (Dialog.isOpen()) {
@@ -713,11 +713,11 @@ public class BankRoutine implements Task {
 
             if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= ints[10]) {
                AccBuilderGWD.statusMessage = strings[ints[17]];
-               ActionRunner.talkTo(strings[ints[18]], actions);
+               ActionRunner.talkToNpcAndAnswer(strings[ints[18]], actions);
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[0]) {
+         if (PlayerState.getVarp(stage) == ints[0]) {
             if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > ints[5]) {
                AccBuilderGWD.statusMessage = strings[ints[19]];
                Movement.walkTo(lootPoint);
@@ -730,18 +730,18 @@ public class BankRoutine implements Task {
                   TileObjects.getNearest(strings[ints[20]]).interact(strings[ints[21]]);
                }
 
-               ActionRunner.handleDialog(actions);
+               ActionRunner.answerDialog(actions);
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[5]) {
+         if (PlayerState.getVarp(stage) == ints[5]) {
             if (NPCs.getNearest(strings[ints[22]]) == null) {
                AccBuilderGWD.statusMessage = strings[ints[23]];
                TileObject object = TileObjects.getNearest(strings[ints[24]]);
                if (object != null
                      && Players.getLocal().getWorldLocation().distanceTo(object) <= ints[6]
                      && Dialog.isOpen()) {
-                  ActionRunner.handleDialog(actions);
+                  ActionRunner.answerDialog(actions);
                }
 
                if (!Dialog.isOpen() || Players.getLocal()
@@ -767,7 +767,7 @@ public class BankRoutine implements Task {
                      }
                   }
 
-                  ActionRunner.handleDialog(actions);
+                  ActionRunner.answerDialog(actions);
                }
             }
 
@@ -785,7 +785,7 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[10]) {
+         if (PlayerState.getVarp(stage) == ints[10]) {
             if (!dialogDone) {
                if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > ints[5]) {
                   if (TileObjects.getNearest(strings[ints[37]]) != null) {
@@ -806,7 +806,7 @@ public class BankRoutine implements Task {
                      TileObjects.getNearest(strings[ints[41]]).interact(strings[ints[42]]);
                   }
 
-                  ActionRunner.handleDialog(actions);
+                  ActionRunner.answerDialog(actions);
                   if (Dialog.isOpen() && Dialog.getText().contains(strings[ints[43]])) {
                      dialogDone = true;
                   }
@@ -822,12 +822,12 @@ public class BankRoutine implements Task {
 
                if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= ints[10]) {
                   AccBuilderGWD.statusMessage = strings[ints[45]];
-                  ActionRunner.talkTo(strings[ints[46]], actions);
+                  ActionRunner.talkToNpcAndAnswer(strings[ints[46]], actions);
                }
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[6]) {
+         if (PlayerState.getVarp(stage) == ints[6]) {
             cycleCount = ints[1];
             if (!hasCraftingItems()) {
                depositAtNearestBank();
@@ -850,12 +850,12 @@ public class BankRoutine implements Task {
                      TileObjects.getNearest(strings[ints[49]]).interact(strings[ints[50]]);
                   }
 
-                  ActionRunner.handleDialog(actions);
+                  ActionRunner.answerDialog(actions);
                }
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[3]) {
+         if (PlayerState.getVarp(stage) == ints[3]) {
             if (!Inventory.contains(strings[ints[51]])) {
                if (!Inventory.contains(strings[ints[52]])) {
                   if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > ints[17]
@@ -930,12 +930,12 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[16]) {
+         if (PlayerState.getVarp(stage) == ints[16]) {
             NPC npc = NPCs.getNearest(strings[ints[72]]);
             if (!Inventory.contains(strings[ints[73]]) && npc != null) {
                if (Reachable.isInteractable(npc)) {
                   AccBuilderGWD.statusMessage = strings[ints[74]];
-                  ActionRunner.talkTo(strings[ints[75]], actions);
+                  ActionRunner.talkToNpcAndAnswer(strings[ints[75]], actions);
                }
 
                if (!Reachable.isInteractable(npc)) {
@@ -963,12 +963,12 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[17]) {
+         if (PlayerState.getVarp(stage) == ints[17]) {
             NPC npc = NPCs.getNearest(strings[ints[86]]);
             if (npc != null) {
                if (Reachable.isInteractable(npc)) {
                   AccBuilderGWD.statusMessage = strings[ints[87]];
-                  ActionRunner.talkTo(strings[ints[88]], actions);
+                  ActionRunner.talkToNpcAndAnswer(strings[ints[88]], actions);
                }
 
                if (!Reachable.isInteractable(npc)) {
@@ -979,7 +979,7 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (GameState2.getVarp(stage) == ints[18]) {
+         if (PlayerState.getVarp(stage) == ints[18]) {
             if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > ints[3]) {
                AccBuilderGWD.statusMessage = strings[ints[92]];
                WorldArea area = new WorldArea(ints[93], ints[94], ints[60], ints[43], ints[1]);
@@ -1023,27 +1023,27 @@ public class BankRoutine implements Task {
 
             if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) <= ints[3]) {
                AccBuilderGWD.statusMessage = strings[ints[103]];
-               ActionRunner.talkTo(strings[ints[104]], actions);
+               ActionRunner.talkToNpcAndAnswer(strings[ints[104]], actions);
             }
          }
 
-         if (GameState2.getVarp(stage) >= ints[13] && GameState2.getVarp(stage) < ints[72]) {
+         if (PlayerState.getVarp(stage) >= ints[13] && PlayerState.getVarp(stage) < ints[72]) {
             if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) <= ints[3]) {
                if (Inventory.contains(strings[ints[105]])) {
                   AccBuilderGWD.statusMessage = strings[ints[106]];
                   if (cycleCount < ints[0]) {
-                     RemoteReporter.reportCount += ints[0];
+                     RemoteReporter.eventCount += ints[0];
                      RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                      cycleCount += ints[0];
-                     RemoteReporter.reportCount = ints[1];
+                     RemoteReporter.eventCount = ints[1];
                      inventoryReset = false;
                   }
 
-                  ActionRunner.talkTo(strings[ints[107]], actions);
+                  ActionRunner.talkToNpcAndAnswer(strings[ints[107]], actions);
                }
             }
 
-            if (!Inventory.contains(strings[ints[108]]) && GameState2.getVarp(stage) < ints[72]) {
+            if (!Inventory.contains(strings[ints[108]]) && PlayerState.getVarp(stage) < ints[72]) {
                AccBuilderGWD.statusMessage = strings[ints[109]];
                restockAtBank();
             }
@@ -1092,7 +1092,7 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (GameState2.getVarp(stage) >= ints[72] && GameState2.getVarp(mode) < ints[3]) {
+         if (PlayerState.getVarp(stage) >= ints[72] && PlayerState.getVarp(mode) < ints[3]) {
             AccBuilderGWD.statusMessage = strings[ints[117]];
             if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > ints[3]) {
                walkThroughArea();
@@ -1105,12 +1105,12 @@ public class BankRoutine implements Task {
                   Time.sleepTicks(ints[10]);
                }
 
-               ActionRunner.talkTo(strings[ints[119]], actions);
-               ActionRunner.handleDialog(actions);
+               ActionRunner.talkToNpcAndAnswer(strings[ints[119]], actions);
+               ActionRunner.answerDialog(actions);
             }
          }
 
-         ActionRunner.handleDialog(actions);
+         ActionRunner.answerDialog(actions);
       }
    }
 

@@ -140,7 +140,7 @@ public class BankRoutine2 {
         if(active) {
 
             AccBuilderGWD.statusMessage = strings[0];
-            Locations.planTasks(tasks);
+            Locations.plan(tasks);
 
             if(tasks.size() < 1) {
                 System.out.println(strings[1]);
@@ -294,7 +294,7 @@ public class BankRoutine2 {
             Inventory.contains(strings[13])
                     && Inventory.contains(1704)
                     && Inventory.contains(strings[14])
-                    && Inventory.contains(BankConstants.GLORYS);
+                    && Inventory.contains(ConstantTables.table12);
     }
 
     public static boolean equipmentReady() { return
@@ -306,13 +306,13 @@ public class BankRoutine2 {
 
     public static void equipItems() {
 
-        if (Inventory.contains(BankConstants.EQUIP_GLORYS) && !Equipment.contains(BankConstants.EQUIP_GLORYS)) {
-            Inventory.getFirst(BankConstants.EQUIP_GLORYS).interact(strings[17]);
+        if (Inventory.contains(ConstantTables.table17) && !Equipment.contains(ConstantTables.table17)) {
+            Inventory.getFirst(ConstantTables.table17).interact(strings[17]);
             Time.sleepTicks(1);
         }
 
-        if (Inventory.contains(BankConstants.RING_OF_WEALTH) && !Equipment.contains(BankConstants.RING_OF_WEALTH)) {
-            Inventory.getFirst(BankConstants.RING_OF_WEALTH).interact(strings[18]);
+        if (Inventory.contains(ConstantTables.table04) && !Equipment.contains(ConstantTables.table04)) {
+            Inventory.getFirst(ConstantTables.table04).interact(strings[18]);
             Time.sleepTicks(1);
         }
 

@@ -102,12 +102,12 @@ public class BankRoutine3 implements ItemInfo {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return BankRoutine3.stringConstants[BankRoutine3.intConstants[109]];
     }
 
     @Override
-    public int onLoop() {
+    public int getCount() {
         try {
             BankRoutine3.runRoutine();
         } catch (final Exception ex) {
@@ -122,7 +122,7 @@ public class BankRoutine3 implements ItemInfo {
                         1 :
                         0
         )) {
-            Locations.processTasks(BankRoutine3.pendingTasks);
+            Locations.plan(BankRoutine3.pendingTasks);
             if (BankRoutine3.isBelow(
                     BankRoutine3.pendingTasks.size(), BankRoutine3.intConstants[0]
             )) {
@@ -152,7 +152,7 @@ public class BankRoutine3 implements ItemInfo {
                             Skill.PRAYER
                     ), BankRoutine3.intConstants[3]
             )) {
-                WildyBankScript.runCycle();
+                WildyBankScript.execute();
             }
             if (BankRoutine3.isAtLeast(
                     Skills.getLevel(
@@ -174,7 +174,7 @@ public class BankRoutine3 implements ItemInfo {
                             1 :
                             0
             ) && BankRoutine3.isBelow(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[0]
             ) && BankRoutine3.isAtLeast(
@@ -325,7 +325,7 @@ public class BankRoutine3 implements ItemInfo {
                             return;
                         }
                         if (BankRoutine3.isZero(
-                                PlayerState.bankHasAll(
+                                PlayerState.bankContainsAll(
                                         BankRoutine3.intConstants[14],
                                         BankRoutine3.intConstants[12],
                                         BankRoutine3.intConstants[15],
@@ -363,7 +363,7 @@ public class BankRoutine3 implements ItemInfo {
                             );
                         }
                         if (BankRoutine3.isNonZero(
-                                PlayerState.bankHasAll(
+                                PlayerState.bankContainsAll(
                                         BankRoutine3.intConstants[14],
                                         BankRoutine3.intConstants[12],
                                         BankRoutine3.intConstants[15],
@@ -379,7 +379,7 @@ public class BankRoutine3 implements ItemInfo {
                                     BankRoutine3.intConstants[18],
                                     BankRoutine3.intConstants[7]
                             );
-                            BankHelper.withdrawNoted(
+                            BankHelper.withdrawFirstAvailable(
                                     ConstantTables.table12,
                                     BankRoutine3.intConstants[0]
                             );
@@ -509,7 +509,7 @@ public class BankRoutine3 implements ItemInfo {
                             1 :
                             0
             ) && BankRoutine3.isBelow(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[0]
             )) {
@@ -531,7 +531,7 @@ public class BankRoutine3 implements ItemInfo {
                                 1 :
                                 0
                 )) {
-                    DialogHelper.talkToNpcAndAnswer(
+                    ActionRunner.talkToNpcAndAnswer(
                             BankRoutine3.
                                     stringConstants[BankRoutine3.intConstants[20]],
                             BankRoutine3.fallbackActions
@@ -539,15 +539,15 @@ public class BankRoutine3 implements ItemInfo {
                 }
             }
             if ((!BankRoutine3.notEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[0]
             ) || !BankRoutine3.notEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[4]
             ) || BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[6]
             )) && BankRoutine3.isZero(
@@ -592,7 +592,7 @@ public class BankRoutine3 implements ItemInfo {
                                                 doorPoint
                                 ), BankRoutine3.intConstants[20]
                 )) {
-                    DialogHelper.talkToNpcAndAnswer(
+                    ActionRunner.talkToNpcAndAnswer(
                             BankRoutine3.
                                     stringConstants[BankRoutine3.intConstants[21]],
                             BankRoutine3.fallbackActions
@@ -600,7 +600,7 @@ public class BankRoutine3 implements ItemInfo {
                 }
             }
             if (BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[7]
             )) {
@@ -666,7 +666,7 @@ public class BankRoutine3 implements ItemInfo {
                                         1 :
                                         0
                         )) {
-                            DialogHelper.talkToNpcAndAnswer(
+                            ActionRunner.talkToNpcAndAnswer(
                                     BankRoutine3.
                                             stringConstants[BankRoutine3.intConstants[33]],
                                     BankRoutine3.fallbackActions
@@ -704,7 +704,7 @@ public class BankRoutine3 implements ItemInfo {
                                                     stairsPoint
                                     ), BankRoutine3.intConstants[13]
                     )) {
-                        DialogHelper.talkToNpcAndAnswer(
+                        ActionRunner.talkToNpcAndAnswer(
                                 BankRoutine3.
                                         stringConstants[BankRoutine3.intConstants[36]],
                                 BankRoutine3.fallbackActions
@@ -744,7 +744,7 @@ public class BankRoutine3 implements ItemInfo {
                                                     ladderPoint
                                     ), BankRoutine3.intConstants[13]
                     )) {
-                        DialogHelper.talkToNpcAndAnswer(
+                        ActionRunner.talkToNpcAndAnswer(
                                 BankRoutine3.
                                         stringConstants[BankRoutine3.intConstants[39]],
                                 BankRoutine3.fallbackActions
@@ -850,7 +850,7 @@ public class BankRoutine3 implements ItemInfo {
                 }
             }
             if (BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[16]
             )) {
@@ -1130,7 +1130,7 @@ public class BankRoutine3 implements ItemInfo {
                 }
             }
             if (BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[13]
             )) {
@@ -1152,7 +1152,7 @@ public class BankRoutine3 implements ItemInfo {
                                 1 :
                                 0
                 )) {
-                    DialogHelper.talkToNpcAndAnswer(
+                    ActionRunner.talkToNpcAndAnswer(
                             BankRoutine3.
                                     stringConstants[BankRoutine3.intConstants[75]],
                             BankRoutine3.fallbackActions
@@ -1160,7 +1160,7 @@ public class BankRoutine3 implements ItemInfo {
                 }
             }
             if (BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[17]
             )) {
@@ -1228,7 +1228,7 @@ public class BankRoutine3 implements ItemInfo {
                                         1 :
                                         0
                         )) {
-                            DialogHelper.talkToNpcAndAnswer(
+                            ActionRunner.talkToNpcAndAnswer(
                                     BankRoutine3.
                                             stringConstants[BankRoutine3.intConstants[79]],
                                     BankRoutine3.fallbackActions
@@ -1275,11 +1275,11 @@ public class BankRoutine3 implements ItemInfo {
                                 BankRoutine3.intConstants[0]
                         );
                     }
-                    DialogHelper.answerDialog(BankRoutine3.fallbackActions);
+                    ActionRunner.answerDialog(BankRoutine3.fallbackActions);
                 }
             }
             if (BankRoutine3.isEqual(
-                    PlayerState.getVarpValue(
+                    PlayerState.getVarp(
                             BankRoutine3.stage
                     ), BankRoutine3.intConstants[20]
             )) {
@@ -1341,16 +1341,16 @@ public class BankRoutine3 implements ItemInfo {
                                 BankRoutine3.retryCount,
                                 BankRoutine3.intConstants[0]
                         )) {
-                            RemoteReporter.reportParam36 += BankRoutine3.intConstants[0];
+                            RemoteReporter.eventCount += BankRoutine3.intConstants[0];
                             RemoteReporter.recordEvent(
                                     AccBuilderGWD.discordId
                             );
                             BankRoutine3.retryCount += BankRoutine3.intConstants[0];
-                            RemoteReporter.reportParam36 = BankRoutine3.intConstants[1];
+                            RemoteReporter.eventCount = BankRoutine3.intConstants[1];
                             BankRoutine3.resetPending = BankRoutine3.
                                     intConstants[1] != 0;
                         }
-                        DialogHelper.talkToNpcAndAnswer(
+                        ActionRunner.talkToNpcAndAnswer(
                                 BankRoutine3.
                                         stringConstants[BankRoutine3.intConstants[88]],
                                 BankRoutine3.fallbackActions
@@ -1358,7 +1358,7 @@ public class BankRoutine3 implements ItemInfo {
                     }
                 }
             }
-            DialogHelper.answerDialog(BankRoutine3.fallbackActions);
+            ActionRunner.answerDialog(BankRoutine3.fallbackActions);
         }
     }
 
@@ -2019,7 +2019,7 @@ public class BankRoutine3 implements ItemInfo {
     }  @Override
     public boolean isEnabled() {
         return BankRoutine3.isAtLeast(
-                PlayerState.getVarpValue(
+                PlayerState.getVarp(
                         BankRoutine3.stage
                 ), BankRoutine3.intConstants[25]
         );

@@ -376,7 +376,7 @@ public class BankSetupScript implements ItemInfo{
 
     @Override
     public boolean isEnabled() {
-        return PlayerState.getState(constants[2]) >= constants[3];
+        return PlayerState.getVarp(constants[2]) >= constants[3];
     }
 
 
@@ -400,7 +400,7 @@ public class BankSetupScript implements ItemInfo{
         // actions when setup is pending
 
         if ( setupPending ){
-            AccBuilderGWD.c_3 =  strings[constants[0]] ;
+            AccBuilderGWD.statusMessage =  strings[constants[0]] ;
             Locations.plan( requirements );
             if ( requirements.size() < constants[1] ){
                 System.out.println( strings[constants[1]]);
@@ -410,22 +410,22 @@ public class BankSetupScript implements ItemInfo{
 
         // set up if we are not done setting up
         if ( ! setupPending) {
-            if ( PlayerState.getState(constants[2]) == constants[0] ){
+            if ( PlayerState.getVarp(constants[2]) == constants[0] ){
                 if ( !hasAllKeyItems()){
                     BankLocation nearestBank = BankLocation.getNearest() ;
                     if ( nearestBank != null && !nearestBank.getArea().contains( Players.getLocal().getWorldLocation() )) {
-                        AccBuilderGWD.c_3 =  strings[constants[3]] ;
+                        AccBuilderGWD.statusMessage =  strings[constants[3]] ;
                         BankHelper.walkToBank( nearestBank );
                     }
                     if ( nearestBank != null && nearestBank.getArea().contains( Players.getLocal().getWorldLocation()) ) {
                         if ( ! Bank.isOpen())  {
-                            AccBuilderGWD.c_3 =  strings[constants[4]]  ;
+                            AccBuilderGWD.statusMessage =  strings[constants[4]]  ;
                             BankHelper.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, constants[5]);
                         }
 
                         if ( Bank.isOpen() ){
-                            AccBuilderGWD.c_3 = strings[constants[6]]  ;
+                            AccBuilderGWD.statusMessage = strings[constants[6]]  ;
                             if ( Inventory.getAll().size() > constants[0] ){
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[4]);
@@ -466,7 +466,7 @@ public class BankSetupScript implements ItemInfo{
                                 return;
                             }
 
-                            if (! PlayerState.hasAllItems(
+                            if (! PlayerState.bankContainsAll(
                                     constants[20],
                                     constants[21],
                                     constants[22],
@@ -561,15 +561,15 @@ public class BankSetupScript implements ItemInfo{
                         Bank.close();
                         Time.sleepTicks(constants[6]);
                     }
-                    AccBuilderGWD.c_3 = strings[constants[19]]  ;
+                    AccBuilderGWD.statusMessage = strings[constants[19]]  ;
                     if (! Bank.isOpen()){
                         if ( withdrawCount < constants[1]){
-                            PlayerState.resetState();
+                            PlayerState.prepare();
                             withdrawCount += constants[1];
                         }
                         if ( new WorldArea( constants[28], constants[29], constants[30], constants[31], constants[3]).contains(Players.getLocal().getWorldLocation())){
                             TileObjects.getNearest( strings[constants[32]] ).interact(strings[constants[33]]);
-                            Time.sleepTicks(PlayerState.randomTicks(constants[12],constants[16]));
+                            Time.sleepTicks(PlayerState.randomBetween(constants[12],constants[16]));
                         }
                         Movement.walkTo( depositPoint );
                         Time.sleepTicks(constants[3]);
@@ -577,22 +577,22 @@ public class BankSetupScript implements ItemInfo{
                 }
 
                 if ( Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= constants[12]){
-                    AccBuilderGWD.c_3 = strings[constants[34]] ;
+                    AccBuilderGWD.statusMessage = strings[constants[34]] ;
                     stage = constants[0];
-                    DialogHelper.talkToNpcAndAnswer(loginName,routeNames);
-                    if ( DialogHelper.isAnyWidgetVisible() ){
-                        DialogHelper.answerDialog(routeNames);
+                    ActionRunner.talkToNpcAndAnswer(loginName,routeNames);
+                    if ( ActionRunner.isAnyWidgetVisible() ){
+                        ActionRunner.answerDialog(routeNames);
                     }
                 }
             }
 
-            if ( PlayerState.getState(constants[2])>constants[0] && PlayerState.getState(constants[2])<constants[3] ){
+            if ( PlayerState.getVarp(constants[2])>constants[0] && PlayerState.getVarp(constants[2])<constants[3] ){
                 if ( !hasAllKeyItems() ){
                     bankRoutine();
                 }
                 if ( hasAllKeyItems() ){
                     if ( Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[12] ){
-                        AccBuilderGWD.c_3 = strings[constants[31]]  ;
+                        AccBuilderGWD.statusMessage = strings[constants[31]]  ;
                         if ( Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -600,17 +600,17 @@ public class BankSetupScript implements ItemInfo{
                         Time.sleepTicks(constants[1]);
                     }
                     if ( Players.getLocal().getWorldLocation().distanceTo(depositPoint) <= constants[12]){
-                        AccBuilderGWD.c_3 = strings[constants[35]]  ;
+                        AccBuilderGWD.statusMessage = strings[constants[35]]  ;
                         if ( stage < constants[1] ){
-                            RemoteReporter.reportParam13+= constants[1];
-                            RemoteReporter.recordEvent( AccBuilderGWD.m );
+                            RemoteReporter.eventCount+= constants[1];
+                            RemoteReporter.recordEvent( AccBuilderGWD.discordId );
                             stage += constants[1];
-                            RemoteReporter.reportParam13 = constants[0];
+                            RemoteReporter.eventCount = constants[0];
                             pathReset = constants[0] != 0;
                         }
-                        DialogHelper.talkToNpcAndAnswer(loginName,routeNames);
-                        if ( DialogHelper.isAnyWidgetVisible() ){
-                            DialogHelper.answerDialog(routeNames);
+                        ActionRunner.talkToNpcAndAnswer(loginName,routeNames);
+                        if ( ActionRunner.isAnyWidgetVisible() ){
+                            ActionRunner.answerDialog(routeNames);
                         }
                     }
 
@@ -618,8 +618,8 @@ public class BankSetupScript implements ItemInfo{
                 }
             }
 
-            System.out.println("" + PlayerState.getState(constants[2]));
-            DialogHelper.answerDialog( new String[constants[0]] );
+            System.out.println("" + PlayerState.getVarp(constants[2]));
+            ActionRunner.answerDialog( new String[constants[0]] );
 
         }
     }
@@ -759,18 +759,18 @@ public class BankSetupScript implements ItemInfo{
     private static void bankRoutine(){
         BankLocation nearestBank = BankLocation.getNearest() ;
         if ( nearestBank != null && !nearestBank.getArea().contains( Players.getLocal().getWorldLocation() )) {
-            AccBuilderGWD.c_3 =  strings[constants[71]] ;
+            AccBuilderGWD.statusMessage =  strings[constants[71]] ;
             BankHelper.walkToBank( nearestBank );
         }
         if ( nearestBank != null && nearestBank.getArea().contains( Players.getLocal().getWorldLocation()) ) {
             if ( ! Bank.isOpen())  {
-                AccBuilderGWD.c_3 =  strings[constants[72]]  ;
+                AccBuilderGWD.statusMessage =  strings[constants[72]]  ;
                 BankHelper.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, constants[5]);
             }
 
             if ( Bank.isOpen() ){
-                AccBuilderGWD.c_3 = strings[constants[73]]  ;
+                AccBuilderGWD.statusMessage = strings[constants[73]]  ;
                 if ( Inventory.getAll().size() > constants[0] ){
                     Bank.depositInventory();
                     Time.sleepTicks(constants[4]);
@@ -798,7 +798,7 @@ public class BankSetupScript implements ItemInfo{
                     return;
                 }
 
-                if (! PlayerState.hasAllItems(
+                if (! PlayerState.bankContainsAll(
                         constants[20],
                         constants[21],
                         constants[22],

@@ -42,13 +42,13 @@ public class BankSetupTask implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        return PlayerState.getProgress(29) >= 2;
+        return PlayerState.getVarp(29) >= 2;
     }
 
     public static void runTick() {
         if (halted) {
             AccBuilderGWD.statusMessage = strings[0];
-            PlanningHelper.continuePlanning(plannedItems);
+            Locations.plan(plannedItems);
 
             if (plannedItems.size() < 1) {
                 System.out.println(strings[1]);
@@ -59,7 +59,7 @@ public class BankSetupTask implements ItemInfo {
         if (!halted) {
             if (!hasRequiredInventory()
                 && 4 < Players.getLocal().getWorldLocation().distanceTo(bankPoint)
-                && PlayerState.getProgress(29) < 2) {
+                && PlayerState.getVarp(29) < 2) {
 
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -87,7 +87,7 @@ public class BankSetupTask implements ItemInfo {
                             Time.sleepTicks(2);
                         }
 
-                        if (!PlayerState.hasAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
+                        if (!PlayerState.bankContainsAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
                             // collect what is missing and wait until it has been obtained
                             planBankItems();
 
@@ -97,10 +97,10 @@ public class BankSetupTask implements ItemInfo {
                         }
 
                         if (AccBuilderGWD.flagged){
-                            BankHelper.withdrawNoted(ItemIds.extraItemId, 1);
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
                         }
 
-                        if (PlayerState.hasAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
+                        if (PlayerState.bankContainsAll(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008})) {
                             BankHelper.withdrawAllDefault(new int[]{secondaryItemId, primaryItemId, tertiaryItemId, 8008});
                         }
                     }
@@ -110,7 +110,7 @@ public class BankSetupTask implements ItemInfo {
             if ((hasRequiredInventory()
                 || 4 >= Players.getLocal().getWorldLocation().distanceTo(bankPoint)
             )
-                && PlayerState.getProgress(29) < 2) {
+                && PlayerState.getVarp(29) < 2) {
                 AccBuilderGWD.statusMessage = strings[5];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 3) {
@@ -121,27 +121,27 @@ public class BankSetupTask implements ItemInfo {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 3) {
                     // done once per arrival
                     if (lastCycle < 1) {
-                        RemoteReporter.pendingEvents++;
+                        RemoteReporter.eventCount++;
                         RemoteReporter.recordEvent(AccBuilderGWD.discordId);
 
                         lastCycle = lastCycle + 1;
-                        RemoteReporter.pendingEvents = 0;
+                        RemoteReporter.eventCount = 0;
                         reset = false;
                     }
 
                     AccBuilderGWD.statusMessage = strings[6];
 
                     if (executed < 1) {
-                        PlayerState.nextPhase();
+                        PlayerState.prepare();
                         executed++;
                     }
 
                     //interact with dialogue option
-                    DialogHelper.talkToNpcAndAnswer(strings[7], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(strings[7], dialogOptions);
                 }
             }
 
-            DialogHelper.answerDialog(new String[0]);
+            ActionRunner.answerDialog(new String[0]);
         }
     }
 

@@ -138,7 +138,7 @@ public class BankTask implements ItemInfo
                 skipBanking = true;
             }
 
-            if (!skipBanking && isLess(PlayerState.getState(ints[5]), ints[1])) {
+            if (!skipBanking && isLess(PlayerState.getVarp(ints[5]), ints[1])) {
 
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank))
@@ -194,7 +194,7 @@ public class BankTask implements ItemInfo
 
                             }
 
-                            int hasItem = PlayerState.hasItems(new int[]{ints[9]}) ? 1 : 0;
+                            int hasItem = PlayerState.bankContainsAll(new int[]{ints[9]}) ? 1 : 0;
 
                             // Required item missing: queue the purchases and switch to the active phase
                             if (isZero(hasItem)) {
@@ -205,13 +205,13 @@ public class BankTask implements ItemInfo
                                 return;
                             }
 
-                            int hasItemAgain = PlayerState.hasItems(new int[]{ints[9]}) ? 1 : 0;
+                            int hasItemAgain = PlayerState.bankContainsAll(new int[]{ints[9]}) ? 1 : 0;
 
                             if (isNonZero(hasItemAgain)) {
                                 BankHelper.withdrawItem(ints[9], ints[1]);
-                                BankHelper.withdrawNoted(ConstantTables.table07, ints[3]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table07, ints[3]);
                                 BankHelper.withdrawItem(ints[11], ints[12]);
-                                BankHelper.withdrawNoted(ConstantTables.table04, ints[1]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table04, ints[1]);
                             }
                         }
                     }
@@ -219,7 +219,7 @@ public class BankTask implements ItemInfo
 
             }
 
-            if (isNonZero(hasMarkedItem() ? 1 : 0) && isLess(PlayerState.getState(ints[5]), ints[1]))
+            if (isNonZero(hasMarkedItem() ? 1 : 0) && isLess(PlayerState.getVarp(ints[5]), ints[1]))
             {
                 // Walk to anchor
                 int playerToAnchorPre = Players.getLocal().getWorldLocation().distanceTo(anchorPoint);
@@ -229,7 +229,7 @@ public class BankTask implements ItemInfo
 
                     if (isLess(walkCount, ints[1]))
                     {
-                        PlayerState.advance();
+                        PlayerState.prepare();
                         walkCount += ints[1];
                     }
                     Movement.walkTo(anchorPoint);
@@ -243,7 +243,7 @@ public class BankTask implements ItemInfo
                 {
                     AccBuilderGWD.statusMessage = strings[ints[15]];
 
-                    DialogHelper.talkToNpcAndAnswer(strings[ints[13]],
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[13]],
                             messages);
 
                 }
@@ -252,7 +252,7 @@ public class BankTask implements ItemInfo
             }
 
             // Walk to npcPoint, then use the object nearby and talk
-            if (isEqual(PlayerState.getState(ints[5]), ints[12])) {
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[12])) {
                 WorldPoint localPos = Players.getLocal().getWorldLocation();
                 int ticks = localPos.distanceTo(npcPoint);
 
@@ -301,14 +301,14 @@ public class BankTask implements ItemInfo
 
                     }
 
-                    DialogHelper.talkToNpcAndAnswer(strings[ints[19]],
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[19]],
                             messages);
 
                 }
             }
 
             // Walk to anchor and talk
-            if (isEqual(PlayerState.getState(ints[5]), ints[20])) {
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[20])) {
                 WorldPoint localPos = Players.getLocal().getWorldLocation();
                 int ticks = localPos.distanceTo(anchorPoint);
                 if (isGreater(ticks, ints[13]))
@@ -327,13 +327,13 @@ public class BankTask implements ItemInfo
 
                     AccBuilderGWD.statusMessage = strings[ints[22]];
 
-                    DialogHelper.talkToNpcAndAnswer(strings[ints[23]], messages);
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[23]], messages);
 
                 }
             }
 
             // Walk to door and talk
-            if (isEqual(PlayerState.getState(ints[5]), ints[24])) {
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[24])) {
                 WorldPoint localPos = Players.getLocal().getWorldLocation();
                 int ticks = localPos.distanceTo(doorPoint);
                 if (isGreater(ticks, ints[10])) {
@@ -350,16 +350,16 @@ public class BankTask implements ItemInfo
                 if (isAtMost(ticks2, ints[10])) {
                     AccBuilderGWD.statusMessage = strings[ints[26]];
 
-                    DialogHelper.talkToNpcAndAnswer(strings[ints[27]], messages);
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[27]], messages);
 
                 }
-                DialogHelper.answerDialog(messages);
+                ActionRunner.answerDialog(messages);
 
 
             }
 
             // Bank if needed, then walk to shop and talk
-            if (isEqual(PlayerState.getState(ints[5]), ints[28])) {
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[28])) {
                 if (isZero(hasMarkedItem() ? 1 : 0)) {
                     depositAtBank();
 
@@ -381,14 +381,14 @@ public class BankTask implements ItemInfo
                     if (isAtMost(ticks2, ints[10])) {
                         AccBuilderGWD.statusMessage = strings[ints[29]];
 
-                        DialogHelper.talkToNpcAndAnswer(strings[ints[30]], messages);
+                        ActionRunner.talkToNpcAndAnswer(strings[ints[30]], messages);
 
                     }
 
                 }
             }
 
-            if (isEqual(PlayerState.getState(ints[5]), ints[2])) {
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[2])) {
                 int carriesFirstItem = Inventory.contains(new String[]{strings[ints[31]]}) ? 1 : 0;
 
                 if (isZero(carriesFirstItem)) {
@@ -419,7 +419,7 @@ public class BankTask implements ItemInfo
                 }
             }
 
-            if (isEqual(PlayerState.getState(ints[5]), ints[2]))
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[2]))
             {
                 int carriesSecondItem = Inventory.contains(new String[]{strings[ints[33]]}) ? 1 : 0;
 
@@ -435,7 +435,7 @@ public class BankTask implements ItemInfo
 
                         AccBuilderGWD.statusMessage = strings[ints[34]];
 
-                        DialogHelper.talkToNpcAndAnswer(strings[ints[35]],
+                        ActionRunner.talkToNpcAndAnswer(strings[ints[35]],
                                 messages);
 
 
@@ -443,7 +443,7 @@ public class BankTask implements ItemInfo
                 }
             }
 
-            if (isEqual(PlayerState.getState(ints[5]), ints[2]))
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[2]))
             {
                 int carriesThirdItem = Inventory.contains(new String[]{strings[ints[36]]}) ? 1 : 0;
 
@@ -503,19 +503,19 @@ public class BankTask implements ItemInfo
 
                         }
 
-                        DialogHelper.talkToNpcAndAnswer(strings[ints[40]],
+                        ActionRunner.talkToNpcAndAnswer(strings[ints[40]],
                                 messages);
 
 
 
                     }
 
-                    DialogHelper.answerDialog(messages);
+                    ActionRunner.answerDialog(messages);
                 }
             }
 
             // Walk back to anchor and talk; counted once per visit
-            if (isEqual(PlayerState.getState(ints[5]), ints[41]))
+            if (isEqual(PlayerState.getVarp(ints[5]), ints[41]))
             {
                 WorldPoint localPos = Players.getLocal().getWorldLocation();
 
@@ -544,15 +544,15 @@ public class BankTask implements ItemInfo
 
                     if (isLess(dialogStep, ints[1]))
                     {
-                        RemoteReporter.reportParam79 = RemoteReporter.reportParam79 + ints[1];
+                        RemoteReporter.eventCount = RemoteReporter.eventCount + ints[1];
                         RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         dialogStep = dialogStep + ints[1];
-                        RemoteReporter.reportParam79 = ints[0];
+                        RemoteReporter.eventCount = ints[0];
                         dialogDone = ints[0] != 0;
 
                     }
 
-                    DialogHelper.talkToNpcAndAnswer(strings[ints[44]],
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[44]],
                             messages);
 
                     Time.sleepTicks(ints[10]);
@@ -560,9 +560,9 @@ public class BankTask implements ItemInfo
                 }
             }
 
-            DialogHelper.answerDialog(messages);
+            ActionRunner.answerDialog(messages);
 
-            System.out.println(""+ PlayerState.getState(ints[5]));
+            System.out.println(""+ PlayerState.getVarp(ints[5]));
         }
     }
 
@@ -578,7 +578,7 @@ public class BankTask implements ItemInfo
     @Override
     public boolean isEnabled()
     {
-        return isAtLeast(PlayerState.getState(ints[5]), ints[53]);
+        return isAtLeast(PlayerState.getVarp(ints[5]), ints[53]);
     }
 
     @Override
@@ -807,19 +807,19 @@ public class BankTask implements ItemInfo
                         Time.sleepTicks(ints[3]);
 
                     }
-                    int hasItem = PlayerState.hasItems(new int[]{ints[9]}) ? 1 : 0;
+                    int hasItem = PlayerState.bankContainsAll(new int[]{ints[9]}) ? 1 : 0;
                     if (isZero(hasItem)) {
                         stockBankItems();
                         System.out.println(strings[ints[47]]);
                         active = ints[1] != 0;
                         return;
                     }
-                    int hasItemAgain = PlayerState.hasItems(new int[]{ints[9]}) ? 1 : 0;
+                    int hasItemAgain = PlayerState.bankContainsAll(new int[]{ints[9]}) ? 1 : 0;
                     if (isNonZero(hasItemAgain)) {
                         BankHelper.withdrawItem(ints[9], ints[1]);
-                        BankHelper.withdrawNoted(ConstantTables.table07, ints[3]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table07, ints[3]);
                         BankHelper.withdrawItem(ints[11], ints[12]);
-                        BankHelper.withdrawNoted(ConstantTables.table04, ints[1]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, ints[1]);
                     }
                 }
             }

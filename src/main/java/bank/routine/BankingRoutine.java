@@ -36,7 +36,7 @@ public class BankingRoutine implements Task {
     public static WorldArea outerArea;
     public static WorldPoint safePoint;
     public static WorldArea bankArea;
-    public static List<BankItem> bankItems;
+    public static List<Triplet> bankItems;
     public static int[] primaryItemIds;
     public static boolean restockPending;
     public static int[] secondaryItemIds;
@@ -53,7 +53,7 @@ public class BankingRoutine implements Task {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isEnabled() {
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[4]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[3])) {
             return (intTable[1] & " ".length()) != 0;
         }
@@ -301,14 +301,14 @@ public class BankingRoutine implements Task {
             Static.getClient().invokeMenuAction(stringTable[intTable[31]], stringTable[intTable[32]], intTable[1], MenuAction.CC_OP.getId(), intTable[33], intTable[34]);
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[2])) {
-            GameUtils.equipItem(intTable[20]);
-            GameUtils.equipItem(intTable[35]);
-            GameUtils.equipItem(intTable[36]);
-            GameUtils.equipItem(intTable[37]);
-            GameUtils.equipItem(intTable[38]);
-            GameUtils.equipItem(intTable[39]);
-            GameUtils.equipItem(intTable[40]);
-            GameUtils.equipItem(intTable[41]);
+            PlayerState.equipItem(intTable[20]);
+            PlayerState.equipItem(intTable[35]);
+            PlayerState.equipItem(intTable[36]);
+            PlayerState.equipItem(intTable[37]);
+            PlayerState.equipItem(intTable[38]);
+            PlayerState.equipItem(intTable[39]);
+            PlayerState.equipItem(intTable[40]);
+            PlayerState.equipItem(intTable[41]);
         }
         if (isLessThan(Skills.getLevel(Skill.ATTACK), intTable[12])) {
             if (isNonZero(Inventory.contains(new String[]{stringTable[intTable[42]]}) ? 1 : 0)) {
@@ -428,12 +428,12 @@ public class BankingRoutine implements Task {
 
     public static void handleCombatArea() {
         if (isZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.status = stringTable[intTable[26]];
+            AccBuilderGWD.statusMessage = stringTable[intTable[26]];
             Movement.walkTo(exitPoint);
             Time.sleepTicks(intTable[1]);
         }
         if (isNonZero(innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderGWD.status = stringTable[intTable[27]];
+            AccBuilderGWD.statusMessage = stringTable[intTable[27]];
             if (isNull(Players.getLocal().getInteracting())) {
                 NPC mob = NPCs.getNearest(npc -> {
                     if (isNonZero(npc.getName().contains(stringTable[intTable[87]]) ? 1 : 0) && isNull(npc.getInteracting()) && isZero(npc.isDead() ? 1 : 0)) {
@@ -464,83 +464,83 @@ public class BankingRoutine implements Task {
 
     public static void buildBankItemList() {
         if (isZero(Bank.contains(new int[]{intTable[11]}) ? 1 : 0)) {
-            BankItem gp = new BankItem(intTable[11], intTable[22], intTable[66]);
+            Triplet gp = new Triplet(intTable[11], intTable[22], intTable[66]);
             bankItems.add(gp);
         }
         if (isZero(Bank.contains(new int[]{intTable[67]}) ? 1 : 0)) {
-            BankItem bones = new BankItem(intTable[67], intTable[12], intTable[66]);
+            Triplet bones = new Triplet(intTable[67], intTable[12], intTable[66]);
             bankItems.add(bones);
         }
         if (isZero(Bank.contains(new int[]{intTable[63]}) ? 1 : 0)) {
-            BankItem teleGrab = new BankItem(intTable[63], intTable[1], intTable[68]);
+            Triplet teleGrab = new Triplet(intTable[63], intTable[1], intTable[68]);
             bankItems.add(teleGrab);
         }
         if (isZero(Bank.contains(new int[]{intTable[61]}) ? 1 : 0)) {
-            BankItem egg = new BankItem(intTable[61], intTable[1], intTable[69]);
+            Triplet egg = new Triplet(intTable[61], intTable[1], intTable[69]);
             bankItems.add(egg);
         }
         if (isZero(Bank.contains(new int[]{intTable[13]}) ? 1 : 0)) {
-            BankItem prayerPotion = new BankItem(intTable[13], intTable[14], intTable[70]);
+            Triplet prayerPotion = new Triplet(intTable[13], intTable[14], intTable[70]);
             bankItems.add(prayerPotion);
         }
         if (isLessThan(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2])) {
             if (isZero(Bank.contains(new int[]{intTable[53]}) ? 1 : 0)) {
-                BankItem strengthPotion = new BankItem(intTable[53], intTable[1], intTable[71]);
+                Triplet strengthPotion = new Triplet(intTable[53], intTable[1], intTable[71]);
                 bankItems.add(strengthPotion);
             }
             if (isZero(Bank.contains(new int[]{intTable[57]}) ? 1 : 0)) {
-                BankItem attackPotion = new BankItem(intTable[57], intTable[1], intTable[71]);
+                Triplet attackPotion = new Triplet(intTable[57], intTable[1], intTable[71]);
                 bankItems.add(attackPotion);
             }
             if (isZero(Bank.contains(new int[]{intTable[59]}) ? 1 : 0)) {
-                BankItem superStrengthPotion = new BankItem(intTable[59], intTable[1], intTable[71]);
+                Triplet superStrengthPotion = new Triplet(intTable[59], intTable[1], intTable[71]);
                 bankItems.add(superStrengthPotion);
             }
             if (isZero(Bank.contains(new int[]{intTable[55]}) ? 1 : 0)) {
-                BankItem superAttackPotion = new BankItem(intTable[55], intTable[1], intTable[71]);
+                Triplet superAttackPotion = new Triplet(intTable[55], intTable[1], intTable[71]);
                 bankItems.add(superAttackPotion);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[2])) {
             if (isZero(Bank.contains(new int[]{intTable[20]}) ? 1 : 0)) {
-                BankItem dharokArmorSet = new BankItem(intTable[20], intTable[1], GameUtils.decode(intTable[72], intTable[73]));
+                Triplet dharokArmorSet = new Triplet(intTable[20], intTable[1], PlayerState.randomBetween(intTable[72], intTable[73]));
                 bankItems.add(dharokArmorSet);
             }
             if (isZero(Bank.contains(new int[]{intTable[41]}) ? 1 : 0)) {
-                BankItem ranigtArmorSet = new BankItem(intTable[41], intTable[1], GameUtils.decode(intTable[74], intTable[75]));
+                Triplet ranigtArmorSet = new Triplet(intTable[41], intTable[1], PlayerState.randomBetween(intTable[74], intTable[75]));
                 bankItems.add(ranigtArmorSet);
             }
             if (isZero(Bank.contains(new int[]{intTable[39]}) ? 1 : 0)) {
-                BankItem torGLoves = new BankItem(intTable[39], intTable[1], GameUtils.decode(intTable[76], intTable[77]));
+                Triplet torGLoves = new Triplet(intTable[39], intTable[1], PlayerState.randomBetween(intTable[76], intTable[77]));
                 bankItems.add(torGLoves);
             }
             if (isZero(Bank.contains(new int[]{intTable[36]}) ? 1 : 0)) {
-                BankItem viggoraGLoves = new BankItem(intTable[36], intTable[1], GameUtils.decode(intTable[76], intTable[77]));
+                Triplet viggoraGLoves = new Triplet(intTable[36], intTable[1], PlayerState.randomBetween(intTable[76], intTable[77]));
                 bankItems.add(viggoraGLoves);
             }
             if (isZero(Bank.contains(new int[]{intTable[37]}) ? 1 : 0)) {
-                BankItem malletExge = new BankItem(intTable[37], intTable[1], GameUtils.decode(intTable[78], intTable[79]));
+                Triplet malletExge = new Triplet(intTable[37], intTable[1], PlayerState.randomBetween(intTable[78], intTable[79]));
                 bankItems.add(malletExge);
             }
             if (isZero(Bank.contains(new int[]{intTable[38]}) ? 1 : 0)) {
-                BankItem looksExge = new BankItem(intTable[38], intTable[1], GameUtils.decode(intTable[80], intTable[81]));
+                Triplet looksExge = new Triplet(intTable[38], intTable[1], PlayerState.randomBetween(intTable[80], intTable[81]));
                 bankItems.add(looksExge);
             }
             if (isZero(Bank.contains(new int[]{intTable[40]}) ? 1 : 0)) {
-                BankItem maulExge = new BankItem(intTable[40], intTable[1], GameUtils.decode(intTable[82], intTable[83]));
+                Triplet maulExge = new Triplet(intTable[40], intTable[1], PlayerState.randomBetween(intTable[82], intTable[83]));
                 bankItems.add(maulExge);
             }
             if (isZero(Bank.contains(new int[]{intTable[35]}) ? 1 : 0)) {
-                BankItem chaldreesSet = new BankItem(intTable[35], intTable[1], GameUtils.decode(intTable[84], intTable[85]));
+                Triplet chaldreesSet = new Triplet(intTable[35], intTable[1], PlayerState.randomBetween(intTable[84], intTable[85]));
                 bankItems.add(chaldreesSet);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[22]) && isZero(Bank.contains(new int[]{intTable[19]}) ? 1 : 0)) {
-            BankItem dragonScimitar = new BankItem(intTable[19], intTable[1], intTable[69]);
+            Triplet dragonScimitar = new Triplet(intTable[19], intTable[1], intTable[69]);
             bankItems.add(dragonScimitar);
         }
         if (isZero(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.ATTACK), intTable[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[48])) {
-            BankItem runeScimitar = new BankItem(intTable[18], intTable[1], intTable[71]);
+            Triplet runeScimitar = new Triplet(intTable[18], intTable[1], intTable[71]);
             bankItems.add(runeScimitar);
         }
     }
@@ -721,8 +721,8 @@ public class BankingRoutine implements Task {
 
     public static void runTask() {
         if (isNonZero(restockPending ? 1 : 0)) {
-            AccBuilderGWD.status = stringTable[intTable[0]];
-            BankPlanner.plan(bankItems);
+            AccBuilderGWD.statusMessage = stringTable[intTable[0]];
+            Locations.plan(bankItems);
             if (isLessThan(bankItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 restockPending = (boolean)(intTable[0] != 0);
@@ -732,13 +732,13 @@ public class BankingRoutine implements Task {
             if (isZero(BankingRoutine.hasRequiredGear() ? 1 : 0) && (!isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[3]) || !isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) || isLessThan(Skills.getLevel(Skill.STRENGTH), intTable[4]))) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNonNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = stringTable[intTable[5]];
-                    BankActions.walkToBank(bank);
+                    AccBuilderGWD.statusMessage = stringTable[intTable[5]];
+                    BankHelper.walkToBank(bank);
                 }
                 if (isNonNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = stringTable[intTable[6]];
+                    AccBuilderGWD.statusMessage = stringTable[intTable[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intTable[7]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -757,15 +757,15 @@ public class BankingRoutine implements Task {
                             return;
                         }
                         if (!isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) || (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[2]) && isLessThan(Skills.getLevel(Skill.DEFENCE), intTable[2]))) {
-                            BankActions.withdrawAll(primaryItemIds, intTable[1]);
+                            BankHelper.withdrawAll(primaryItemIds, intTable[1]);
                         }
                         if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[2]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intTable[2])) {
-                            BankActions.withdrawAll(secondaryItemIds, intTable[1]);
+                            BankHelper.withdrawAll(secondaryItemIds, intTable[1]);
                         }
-                        BankActions.withdrawItem(intTable[9], intTable[10]);
-                        BankActions.withdrawNoted(Supplies.items, intTable[1]);
-                        BankActions.withdrawItem(intTable[11], intTable[12]);
-                        BankActions.withdrawItem(intTable[13], intTable[14]);
+                        BankHelper.withdrawItem(intTable[9], intTable[10]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, intTable[1]);
+                        BankHelper.withdrawItem(intTable[11], intTable[12]);
+                        BankHelper.withdrawItem(intTable[13], intTable[14]);
                     }
                 }
             }
@@ -778,7 +778,7 @@ public class BankingRoutine implements Task {
                 if (isNonZero(Equipment.contains(new String[]{stringTable[intTable[12]]}) ? 1 : 0) || isNonZero(Equipment.contains(new String[]{stringTable[intTable[16]]}) ? 1 : 0) || isNonZero(Equipment.contains(new String[]{stringTable[intTable[17]]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[18]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[19]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[20]}) ? 1 : 0)) {
                     BankingRoutine.setAttackStyles();
                 }
-                if (isNegative(BankingRoutine.compareDoubles(GameUtils.stamina(), 45.0))) {
+                if (isNegative(BankingRoutine.compareDoubles(PlayerState.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(new int[]{intTable[13]}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{intTable[13]}).interact(stringTable[intTable[21]]);
                         Time.sleepTicks(intTable[1]);
@@ -796,7 +796,7 @@ public class BankingRoutine implements Task {
             if (isNonZero(Equipment.contains(new String[]{stringTable[intTable[24]]}) ? 1 : 0) || isNonZero(Equipment.contains(new String[]{stringTable[intTable[23]]}) ? 1 : 0) || isNonZero(Equipment.contains(new String[]{stringTable[intTable[25]]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[18]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[19]}) ? 1 : 0) || isNonZero(Equipment.contains(new int[]{intTable[20]}) ? 1 : 0)) {
                 BankingRoutine.setAttackStyles();
             }
-            CipherStrings.dispatch();
+            BankingTask2.depositAtBank();
         }
     }
 

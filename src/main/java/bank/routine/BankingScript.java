@@ -39,8 +39,8 @@ public class BankingScript implements ItemInfo {
 
     public static void runCycle() {
         if (running) {
-            AccBuilderGWD.status = strings[constants[0]];
-            Locations.processRequests(requests);
+            AccBuilderGWD.statusMessage = strings[constants[0]];
+            Locations.plan(requests);
 
             if (requests.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
@@ -49,8 +49,8 @@ public class BankingScript implements ItemInfo {
         }
         if (!running) {
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[3]]);
+            if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < constants[2]) {
+                Inventory.getFirst(ConstantTables.table07).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
 
@@ -58,18 +58,18 @@ public class BankingScript implements ItemInfo {
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredItems() && (PlayerState.getProgress(constants[4]) < constants[1])) {
+            if (!hasRequiredItems() && (PlayerState.getVarp(constants[4]) < constants[1])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[constants[5]];
-                    BankHelper.walkTo(bank);
+                    AccBuilderGWD.statusMessage = strings[constants[5]];
+                    BankHelper.walkToBank(bank);
                     Time.sleepTicks(constants[3]);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strings[constants[6]];
+                    AccBuilderGWD.statusMessage = strings[constants[6]];
 
                     if (!Bank.isOpen()) {
-                        BankHelper.open();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                     }
                     if (Bank.isOpen()) {
@@ -99,27 +99,27 @@ public class BankingScript implements ItemInfo {
                             running = constants[1] != 0;
                             return;
                         }
-                        if (!PlayerState.hasItems(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
+                        if (!PlayerState.bankContainsAll(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
                             queueMissingItems();
                             System.out.println(strings[constants[9]]);
                             running = constants[1] != 0;
                             return;
                         }
 
-                        if (PlayerState.hasItems(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
-                            BankHelper.withdraw(constants[11], constants[6]);
-                            BankHelper.withdraw(constants[10], constants[3]);
-                            BankHelper.withdraw(constants[8], constants[9]);
-                            BankHelper.withdraw(constants[13], constants[1]);
+                        if (PlayerState.bankContainsAll(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
+                            BankHelper.withdrawItem(constants[11], constants[6]);
+                            BankHelper.withdrawItem(constants[10], constants[3]);
+                            BankHelper.withdrawItem(constants[8], constants[9]);
+                            BankHelper.withdrawItem(constants[13], constants[1]);
                         }
 
-                        if (AccBuilderGWD.withdrawExtras) {
-                            BankHelper.withdrawItems(ConstantTables.extraSupplies, constants[1]);
+                        if (AccBuilderGWD.flagged) {
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
                         }
                     }
                 }
             }
-            if (!hasRequiredItems() && PlayerState.getProgress(constants[4]) > 0) {
+            if (!hasRequiredItems() && PlayerState.getVarp(constants[4]) > 0) {
                 boolean far = Players.getLocal().getWorldLocation().distanceTo(destination) > constants[12];
                 if (far) {
                     bankCycle();
@@ -127,11 +127,11 @@ public class BankingScript implements ItemInfo {
             }
 
             if (hasRequiredItems() || Players.getLocal().getWorldLocation().distanceTo(destination) <= constants[12]) {
-                if (PlayerState.getProgress(constants[4]) < constants[14]) {
+                if (PlayerState.getVarp(constants[4]) < constants[14]) {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) > constants[6]) {
                         walkAttempts = constants[0];
-                        AccBuilderGWD.status = strings[constants[15]];
+                        AccBuilderGWD.statusMessage = strings[constants[15]];
                         if (setupCount < constants[1]) {
                             PlayerState.prepare();
                             setupCount += constants[1];
@@ -139,7 +139,7 @@ public class BankingScript implements ItemInfo {
                         Movement.walkTo(destination);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) <= constants[9]) {
-                        AccBuilderGWD.status = strings[constants[16]];
+                        AccBuilderGWD.statusMessage = strings[constants[16]];
                         TileObject gate = TileObjects.getNearest(strings[constants[17]]);
                         if (gate != null && gate.hasAction(strings[constants[18]])) {
                             gate.interact(strings[constants[19]]);
@@ -147,35 +147,35 @@ public class BankingScript implements ItemInfo {
                         }
 
                         if (walkAttempts < constants[1]) {
-                            RemoteReporter.reportCounter += constants[1];
-                            RemoteReporter.report(AccBuilderGWD.config);
+                            RemoteReporter.eventCount += constants[1];
+                            RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                             walkAttempts += constants[1];
-                            RemoteReporter.reportCounter = constants[0];
+                            RemoteReporter.eventCount = constants[0];
                             pendingWalk = constants[0] != 0;
                         }
-                        DialogHelper.selectOption(strings[constants[20]], actionNames);
+                        ActionRunner.talkToNpcAndAnswer(strings[constants[20]], actionNames);
                     }
                 }
             }
-            DialogHelper.continueDialog(new String[constants[0]]);
+            ActionRunner.answerDialog(new String[constants[0]]);
 
         }
-        System.out.println("" + PlayerState.getProgress(constants[4]));
+        System.out.println("" + PlayerState.getVarp(constants[4]));
     }
 
     private static void bankCycle() {
         BankLocation bank = BankLocation.getNearest();
         boolean inBank = bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation());
         if (bank != null && !inBank) {
-            AccBuilderGWD.status = strings[constants[21]];
-            BankHelper.walkTo(bank);
+            AccBuilderGWD.statusMessage = strings[constants[21]];
+            BankHelper.walkToBank(bank);
             Time.sleepTicks(constants[3]);
         }
         inBank = bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation());
         if (bank != null && inBank) {
-            AccBuilderGWD.status = strings[constants[22]];
+            AccBuilderGWD.statusMessage = strings[constants[22]];
             if (!Bank.isOpen()) {
-                BankHelper.open();
+                BankHelper.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
             }
             if (Bank.isOpen()) {
@@ -187,19 +187,19 @@ public class BankingScript implements ItemInfo {
                     Bank.depositEquipment();
                     Time.sleepTicks(constants[3]);
                 }
-                if (!PlayerState.hasItems(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
+                if (!PlayerState.bankContainsAll(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
                     queueMissingItems();
                     System.out.println(strings[constants[23]]);
                     running = constants[1] != 0;
                     return;
                 }
-                if (PlayerState.hasItems(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
-                    BankHelper.withdraw(constants[11], constants[6]);
-                    BankHelper.withdraw(constants[10], constants[3]);
-                    BankHelper.withdraw(constants[8], constants[9]);
-                    BankHelper.withdraw(constants[13], constants[1]);
+                if (PlayerState.bankContainsAll(new int[]{constants[11], constants[10], constants[8], constants[13]})) {
+                    BankHelper.withdrawItem(constants[11], constants[6]);
+                    BankHelper.withdrawItem(constants[10], constants[3]);
+                    BankHelper.withdrawItem(constants[8], constants[9]);
+                    BankHelper.withdrawItem(constants[13], constants[1]);
                 }
-                BankHelper.withdrawItems(ConstantTables.extraSupplies, constants[1]);
+                BankHelper.withdrawFirstAvailable(ConstantTables.table04, constants[1]);
             }
         }
     }
@@ -346,7 +346,7 @@ public class BankingScript implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        return PlayerState.getProgress(constants[4]) >= constants[14];
+        return PlayerState.getVarp(constants[4]) >= constants[14];
     }
 
     @Override

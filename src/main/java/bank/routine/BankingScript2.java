@@ -286,8 +286,8 @@ public class BankingScript2 implements ItemInfo {
             if (isFalse(Players.getLocal().getWorldLocation().equals(BankingScript2.currentSpot) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankingScript2.stringTable[BankingScript2.intTable[10]];
                 if (isLessThan(Movement.getRunEnergy(), BankingScript2.intTable[11]) &&
-                        isTrue(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(BankingScript2.stringTable[BankingScript2.intTable[12]]);
+                        isTrue(Inventory.contains(ConstantTables.table07) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.table07).interact(BankingScript2.stringTable[BankingScript2.intTable[12]]);
                     Time.sleepTicks(BankingScript2.intTable[0]);
                 }
                 if (isFalse(BankingScript2.spotArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -299,7 +299,7 @@ public class BankingScript2 implements ItemInfo {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankingScript2.npcWaitPoint), BankingScript2.intTable[10])) {
                         AccBuilderGWD.statusMessage = BankingScript2.stringTable[BankingScript2.intTable[14]];
                         if (isLessThan(BankingScript2.pendingCount, BankingScript2.intTable[0])) {
-                            PlayerState.beforeTravel();
+                            PlayerState.prepare();
                             BankingScript2.pendingCount += BankingScript2.intTable[0];
                         }
                         NPC npcNearby = NPCs.getNearest(BankingScript2.stringTable[BankingScript2.intTable[15]]);
@@ -309,7 +309,7 @@ public class BankingScript2 implements ItemInfo {
                                 Time.sleepTicks(BankingScript2.intTable[10]);
                             }
                             if (isFalse(npcNearby.hasAction(BankingScript2.stringTable[BankingScript2.intTable[8]]) ? 1 : 0)) {
-                                ActionRunner.talkWithOptions(BankingScript2.stringTable[BankingScript2.intTable[18]], BankingScript2.dialogueOptions);
+                                ActionRunner.talkToNpcAndAnswer(BankingScript2.stringTable[BankingScript2.intTable[18]], BankingScript2.dialogueOptions);
                                 Time.sleepTicks(BankingScript2.intTable[0]);
                             }
                         }
@@ -321,7 +321,7 @@ public class BankingScript2 implements ItemInfo {
                 }
             }
             if (isTrue(Players.getLocal().getWorldLocation().equals(BankingScript2.currentSpot) ? 1 : 0)) {
-                if (isNegative(compareDouble(PlayerState.healthPercent(), 45.0))) {
+                if (isNegative(compareDouble(PlayerState.getHealthPercent(), 45.0))) {
                     if (isTrue(Inventory.contains(BankingScript2.intTable[2]) ? 1 : 0)) {
                         Inventory.getFirst(BankingScript2.intTable[2]).interact(BankingScript2.stringTable[BankingScript2.intTable[19]]);
                         Time.sleepTicks(BankingScript2.intTable[0]);
@@ -363,7 +363,7 @@ public class BankingScript2 implements ItemInfo {
         }
     }
 
-    private static void runBankCycle() {
+    public static void runBankCycle() {
         if (isLessThan(BankingScript2.startupCounter, BankingScript2.intTable[0])) {
             BankingScript2.lastCheckMillis = System.currentTimeMillis();
             System.out.println(BankingScript2.stringTable[BankingScript2.intTable[1]]);
@@ -374,13 +374,13 @@ public class BankingScript2 implements ItemInfo {
             if (isNotNull(target) &&
                     isFalse(target.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankingScript2.stringTable[BankingScript2.intTable[0]];
-                BankActions.walkToBank(target);
+                BankHelper.walkToBank(target);
             }
             if (isNotNull(target) &&
                     isTrue(target.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = BankingScript2.stringTable[BankingScript2.intTable[3]];
                 if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openBank();
+                    BankHelper.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, BankingScript2.intTable[4]);
                 }
                 if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -388,9 +388,9 @@ public class BankingScript2 implements ItemInfo {
                         Bank.depositInventory();
                         Time.sleepTicks(BankingScript2.intTable[0]);
                     }
-                    BankActions.withdraw(BankingScript2.intTable[2], BankingScript2.intTable[5]);
-                    BankActions.withdraw(BankingScript2.intTable[6], BankingScript2.intTable[0]);
-                    BankActions.withdraw(BankingScript2.intTable[7], BankingScript2.intTable[8]);
+                    BankHelper.withdrawItem(BankingScript2.intTable[2], BankingScript2.intTable[5]);
+                    BankHelper.withdrawItem(BankingScript2.intTable[6], BankingScript2.intTable[0]);
+                    BankHelper.withdrawItem(BankingScript2.intTable[7], BankingScript2.intTable[8]);
                 }
             }
         }

@@ -66,41 +66,41 @@ public class BankingTask implements Task {
         stageThreeSpot = new WorldPoint(ints[72], ints[73], ints[0]);
     }
 
-    public static List<BankItem> plannedItems = new ArrayList<>();
+    public static List<Triplet> plannedItems = new ArrayList<>();
     static int setupCount = ints[0];
 
     // Queues every required item the bank is missing
     private static void planItems() {
         if (!Bank.contains(ints[10])) {
-            BankItem bankItem = new BankItem(ints[10], ints[1], ints[46]);
+            Triplet bankItem = new Triplet(ints[10], ints[1], ints[46]);
             plannedItems.add(bankItem);
         }
         if (!Bank.contains(ints[4])) {
-            BankItem bankItem = new BankItem(ints[4], ints[15], ints[47]);
+            Triplet bankItem = new Triplet(ints[4], ints[15], ints[47]);
             plannedItems.add(bankItem);
         }
         if (!Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[ints[53]]))) {
-            BankItem bankItem = new BankItem(ints[48], ints[8], ints[49]);
+            Triplet bankItem = new Triplet(ints[48], ints[8], ints[49]);
             plannedItems.add(bankItem);
         }
         if (!Bank.contains(ints[11])) {
-            BankItem bankItem = new BankItem(ints[11], ints[15], ints[50]);
+            Triplet bankItem = new Triplet(ints[11], ints[15], ints[50]);
             plannedItems.add(bankItem);
         }
         if (!Bank.contains(ints[13])) {
-            BankItem bankItem = new BankItem(ints[13], ints[31], ints[50]);
+            Triplet bankItem = new Triplet(ints[13], ints[31], ints[50]);
             plannedItems.add(bankItem);
         }
         if (!Bank.contains(ints[12])) {
-            BankItem bankItem = new BankItem(ints[12], ints[8], PriceTable.itemPrice);
+            Triplet bankItem = new Triplet(ints[12], ints[8], ScriptConstants.slotX);
             plannedItems.add(bankItem);
         }
     }
 
     private static boolean hasSupplies() {
         if (Inventory.contains(ints[11])
-                && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems))
-                && Inventory.contains(ConstantTables.runEnergyItems)
+                && (Inventory.contains(ConstantTables.table04) || Equipment.contains(ConstantTables.table04))
+                && Inventory.contains(ConstantTables.table07)
                 && Inventory.contains(ints[13])
                 && Inventory.contains(ints[4])) {
             return true;
@@ -132,7 +132,7 @@ public class BankingTask implements Task {
 
         if (halted) {
             AccBuilderGWD.statusMessage = strings[ints[0]];
-            Locations.processItems(plannedItems);
+            Locations.plan(plannedItems);
             if (plannedItems.size() < ints[1]) {
                 System.out.println(strings[ints[1]]);
                 halted = false;
@@ -141,12 +141,12 @@ public class BankingTask implements Task {
 
         if (!halted) {
 
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < ints[2]) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[ints[3]]);
+            if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < ints[2]) {
+                Inventory.getFirst(ConstantTables.table07).interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
 
-            if (PlayerState.healthPercent() < 70.0) {
+            if (PlayerState.getHealthPercent() < 70.0) {
                 if (Inventory.contains(ints[4])) {
                     Inventory.getFirst(ints[4]).interact(strings[ints[5]]);
                 }
@@ -167,7 +167,7 @@ public class BankingTask implements Task {
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = strings[ints[8]];
                     if (!Bank.isOpen()) {
-                        BankHelper.openBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[9]);
                     }
                     if (Bank.isOpen()) {
@@ -191,9 +191,9 @@ public class BankingTask implements Task {
                         Time.sleepTicks(ints[1]);
                         Bank.withdraw(ints[10], ints[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(ints[1]);
-                        BankHelper.withdrawAny(ConstantTables.runEnergyItems, ints[1]);
-                        BankHelper.withdraw(ints[4], ints[15]);
-                        BankHelper.withdrawAny(ConstantTables.extraItems, ints[1]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table07, ints[1]);
+                        BankHelper.withdrawItem(ints[4], ints[15]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, ints[1]);
                     }
                 }
             }
@@ -204,7 +204,7 @@ public class BankingTask implements Task {
                 if (nearest == null && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > ints[5] && !AccBuilderGWD.running) {
                     AccBuilderGWD.statusMessage = strings[ints[18]];
                     if (setupCount < ints[1]) {
-                        PlayerState.setup();
+                        PlayerState.prepare();
                         setupCount += ints[1];
                     }
                     Movement.walkTo(npcSpot);
@@ -212,7 +212,7 @@ public class BankingTask implements Task {
                 }
                 if (nearest != null) {
                     AccBuilderGWD.statusMessage = strings[ints[21]];
-                    DialogHelper.talkToNpc(strings[ints[15]], targetNames, true);
+                    ActionRunner.talkToNpcWalking(strings[ints[15]], targetNames, true);
                 }
             }
 
@@ -231,7 +231,7 @@ public class BankingTask implements Task {
                             Time.sleepTicks(ints[8]);
                         }
                     }
-                    DialogHelper.talkTo(strings[ints[26]], targetNames);
+                    ActionRunner.talkToNpcAndAnswer(strings[ints[26]], targetNames);
                 }
             }
 
@@ -249,7 +249,7 @@ public class BankingTask implements Task {
                     AccBuilderGWD.statusMessage = strings[ints[30]];
                     NPC nearest = NPCs.getNearest(strings[ints[31]]);
                     if (nearest != null) {
-                        DialogHelper.talkTo(strings[ints[32]], targetNames);
+                        ActionRunner.talkToNpcAndAnswer(strings[ints[32]], targetNames);
                     }
                     if (nearest == null) {
                         TileObjects.getNearest(strings[ints[33]]).interact(strings[ints[34]]);
@@ -295,10 +295,10 @@ public class BankingTask implements Task {
                         Item first = Inventory.getFirst(strings[ints[45]]);
                         if (first != null) {
                             if (cycleCount < ints[1]) {
-                                RemoteReporter.reportCounter += ints[1];
+                                RemoteReporter.eventCount += ints[1];
                                 RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                                 cycleCount += ints[1];
-                                RemoteReporter.reportCounter = ints[0];
+                                RemoteReporter.eventCount = ints[0];
                                 inventoryReset = false;
                             }
                             first.useOn(nearest);
@@ -306,10 +306,10 @@ public class BankingTask implements Task {
                         }
                     }
                 }
-                DialogHelper.continueDialog(targetNames);
+                ActionRunner.answerDialog(targetNames);
             }
 
-            DialogHelper.continueDialog(new String[ints[0]]);
+            ActionRunner.answerDialog(new String[ints[0]]);
         }
     }
 

@@ -61,11 +61,11 @@ public class BankingTask2 implements Task {
         if(!Inventory.contains(requiredItem)) {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderGWD.status = strings[0];
+                AccBuilderGWD.statusMessage = strings[0];
                 BankHelper.walkToBank(nearestBank);
             }
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderGWD.status = strings[1];
+                AccBuilderGWD.statusMessage = strings[1];
                 if (!Bank.isOpen()) {
                     BankHelper.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
@@ -96,14 +96,14 @@ public class BankingTask2 implements Task {
         WorldArea outsidePass = outsidePassGreen;
         WorldArea topShed = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint topShedEntrance = new WorldPoint(2135, 2973, 0);
-        if(PlayerUtil.getHealthPercent() < 45.0){
+        if(PlayerState.getHealthPercent() < 45.0){
             if(Inventory.contains(379)){
                 Inventory.getFirst(379).interact(strings[2]);
                 Time.sleepTicks(1);
             }
         }
         if(!outsidePassGreen.contains(Players.getLocal().getWorldLocation())){
-            AccBuilderGWD.status = strings[3];
+            AccBuilderGWD.statusMessage = strings[3];
             WorldArea towerBase = new WorldArea(2075, 2758, 275, 252, 0);
             if(!towerBase.contains(Players.getLocal().getWorldLocation())) {
                 WorldPoint walkloc = new WorldPoint(3081, 3475, 0);
@@ -137,24 +137,24 @@ public class BankingTask2 implements Task {
         }
         if(outsidePass.contains(Players.getLocal().getWorldLocation())){
             if(Players.getLocal().getInteracting() == null) {
-                AccBuilderGWD.status = strings[7];
+                AccBuilderGWD.statusMessage = strings[7];
                 NPC gnomeStairs = NPCs.getNearest(npc -> npc.getName().contains(strings[16]) && npc.hasAction(strings[17])
                         && !npc.isDead() && npc.getInteracting() == null);
                 NPC exitStairs = NPCs.getNearest(npc -> npc.getName().contains(strings[14]) && !npc.isDead()
                         && npc.hasAction(strings[15]) && npc.getInteracting() == Players.getLocal());
                 if (gnomeStairs != null && exitStairs == null) {
-                    AccBuilderGWD.status = strings[8];
+                    AccBuilderGWD.statusMessage = strings[8];
                     gnomeStairs.interact(strings[9]);
                     Time.sleepTicks(2);
                 }
                 if (exitStairs != null) {
-                    AccBuilderGWD.status = strings[10];
+                    AccBuilderGWD.statusMessage = strings[10];
                     exitStairs.interact(strings[11]);
                     Time.sleepTicks(3);
                 }
             }
             if(Players.getLocal().getInteracting() != null){
-                AccBuilderGWD.status = strings[12];
+                AccBuilderGWD.statusMessage = strings[12];
                 Time.sleepTicks(1);
             }
         }

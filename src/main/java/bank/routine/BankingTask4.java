@@ -150,7 +150,7 @@ public class BankingTask4 implements Task {
         initStringConstants();
     }
 
-    public static List<BankItem> bankItems = new ArrayList<>();
+    public static List<Triplet> bankItems = new ArrayList<>();
     public static final WorldPoint bankPoint;
     public static final WorldPoint furnacePoint;
     public static final WorldPoint altarPoint;
@@ -176,40 +176,40 @@ public class BankingTask4 implements Task {
 
     @Override
     public boolean isEnabled() {
-        return GameState2.getProgress(intConstants[7]) >= intConstants[8] ? intConstants[1] != 0 : intConstants[0] != 0;
+        return PlayerState.getVarp(intConstants[7]) >= intConstants[8] ? intConstants[1] != 0 : intConstants[0] != 0;
     }
 
     private static void populateBankItems() {
         if (!Bank.contains(new int[]{intConstants[44]})) {
-            BankItem missingItem = new BankItem(intConstants[44], intConstants[9], ScriptConstants.slotX);
+            Triplet missingItem = new Triplet(intConstants[44], intConstants[9], ScriptConstants.slotX);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[11]})) {
-            BankItem missingItem = new BankItem(intConstants[11], intConstants[1], intConstants[45]);
+            Triplet missingItem = new Triplet(intConstants[11], intConstants[1], intConstants[45]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[12]})) {
-            BankItem missingItem = new BankItem(intConstants[12], intConstants[1], intConstants[45]);
+            Triplet missingItem = new Triplet(intConstants[12], intConstants[1], intConstants[45]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[14]})) {
-            BankItem missingItem = new BankItem(intConstants[14], intConstants[1], intConstants[45]);
+            Triplet missingItem = new Triplet(intConstants[14], intConstants[1], intConstants[45]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[13]})) {
-            BankItem missingItem = new BankItem(intConstants[13], intConstants[1], intConstants[45]);
+            Triplet missingItem = new Triplet(intConstants[13], intConstants[1], intConstants[45]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[4]})) {
-            BankItem missingItem = new BankItem(intConstants[4], intConstants[17], intConstants[45]);
+            Triplet missingItem = new Triplet(intConstants[4], intConstants[17], intConstants[45]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[53]]))) {
-            BankItem missingItem = new BankItem(intConstants[46], intConstants[9], intConstants[47]);
+            Triplet missingItem = new Triplet(intConstants[46], intConstants[9], intConstants[47]);
             bankItems.add(missingItem);
         }
         if (!Bank.contains(new int[]{intConstants[48]})) {
-            BankItem missingItem = new BankItem(intConstants[48], intConstants[49], intConstants[50]);
+            Triplet missingItem = new Triplet(intConstants[48], intConstants[49], intConstants[50]);
             bankItems.add(missingItem);
         }
     }
@@ -217,7 +217,7 @@ public class BankingTask4 implements Task {
     public static void run() {
         if (finished) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-            BankPlanner.processItems(bankItems);
+            Locations.plan(bankItems);
             if (bankItems.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 finished = intConstants[0] != 0;
@@ -229,24 +229,24 @@ public class BankingTask4 implements Task {
                 Inventory.getFirst(ConstantTables.table07).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(1);
             }
-            if (GameState2.getHealthPercent() < 70.0 && Inventory.contains(new int[]{intConstants[4]})) {
+            if (PlayerState.getHealthPercent() < 70.0 && Inventory.contains(new int[]{intConstants[4]})) {
                 Inventory.getFirst(new int[]{intConstants[4]}).interact(stringConstants[intConstants[5]]);
             }
             if (!Movement.isRunEnabled() && Movement.getRunEnergy() > 0) {
                 Movement.toggleRun();
             }
             if (!hasOtherItems() || Inventory.getCount(new int[]{intConstants[6]}) > 0) {
-                if (GameState2.getProgress(intConstants[7]) < 1) {
+                if (PlayerState.getVarp(intConstants[7]) < 1) {
                     BankLocation currentBank = BankLocation.getNearest();
                     if (currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[8]];
-                        BankHelper.walkTo(currentBank);
+                        BankHelper.walkToBank(currentBank);
                         Time.sleepTicks(intConstants[3]);
                     }
                     if (currentBank != null && currentBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[9]];
                         if (!Bank.isOpen()) {
-                            BankHelper.open();
+                            BankHelper.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[10]);
                         }
                         if (Bank.isOpen()) {
@@ -258,13 +258,13 @@ public class BankingTask4 implements Task {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(intConstants[3]);
                             }
-                            if (!GameState2.bankHasAll(new int[]{intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[4]})) {
+                            if (!PlayerState.bankContainsAll(new int[]{intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[4]})) {
                                 populateBankItems();
                                 System.out.println(stringConstants[intConstants[15]]);
                                 finished = intConstants[1] != 0;
                                 return;
                             }
-                            if (GameState2.bankHasAll(new int[]{intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[4]})) {
+                            if (PlayerState.bankContainsAll(new int[]{intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[4]})) {
                                 Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
                                 Bank.withdraw(intConstants[12], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -273,21 +273,21 @@ public class BankingTask4 implements Task {
                                 Time.sleepTicks(1);
                                 Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
-                                BankHelper.withdraw(intConstants[16], intConstants[9]);
-                                BankHelper.withdrawAny(ConstantTables.table07, intConstants[9]);
-                                BankHelper.withdraw(intConstants[4], intConstants[17]);
-                                BankHelper.withdrawAny(ConstantTables.table04, intConstants[1]);
+                                BankHelper.withdrawItem(intConstants[16], intConstants[9]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table07, intConstants[9]);
+                                BankHelper.withdrawItem(intConstants[4], intConstants[17]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table04, intConstants[1]);
                             }
                         }
                     }
                 }
             }
-            if (hasOtherItems() && GameState2.getProgress(intConstants[7]) < 1) {
+            if (hasOtherItems() && PlayerState.getVarp(intConstants[7]) < 1) {
                 WorldPoint closestBank = bankPoint;
                 if (Players.getLocal().getWorldLocation().distanceTo(closestBank) > intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[18]];
                     if (stepCount < intConstants[1]) {
-                        GameState2.prepare();
+                        PlayerState.prepare();
                         stepCount++;
                     }
                     Movement.walkTo(closestBank);
@@ -295,10 +295,10 @@ public class BankingTask4 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(closestBank) <= intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[19]];
-                    ActionRunner.talkTo(stringConstants[intConstants[20]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[20]], dialogOptions);
                 }
             }
-            if (GameState2.getProgress(intConstants[7]) == intConstants[1]) {
+            if (PlayerState.getVarp(intConstants[7]) == intConstants[1]) {
                 stepIndex = intConstants[0];
                 WorldPoint closestFurnace = furnacePoint;
                 if (Players.getLocal().getWorldLocation().distanceTo(closestFurnace) > intConstants[5]) {
@@ -308,10 +308,10 @@ public class BankingTask4 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(closestFurnace) <= intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[21]];
-                    ActionRunner.talkTo(stringConstants[intConstants[22]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[22]], dialogOptions);
                 }
             }
-            if (GameState2.getProgress(intConstants[7]) == intConstants[3] && !hasRequiredItems()) {
+            if (PlayerState.getVarp(intConstants[7]) == intConstants[3] && !hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[23]];
                     Movement.walkTo(altarPoint);
@@ -344,7 +344,7 @@ public class BankingTask4 implements Task {
                     }
                 }
             }
-            if (GameState2.getProgress(intConstants[7]) == intConstants[3] && hasRequiredItems()) {
+            if (PlayerState.getVarp(intConstants[7]) == intConstants[3] && hasRequiredItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[30]];
                     Movement.walkTo(furnacePoint);
@@ -352,10 +352,10 @@ public class BankingTask4 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[31]];
-                    ActionRunner.talkTo(stringConstants[intConstants[32]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[32]], dialogOptions);
                 }
             }
-            if (GameState2.getProgress(intConstants[7]) == intConstants[5]) {
+            if (PlayerState.getVarp(intConstants[7]) == intConstants[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[33]];
                     Movement.walkTo(bankPoint);
@@ -364,15 +364,15 @@ public class BankingTask4 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intConstants[5]) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[34]];
                     if (stepIndex < intConstants[1]) {
-                        Counter.count++;
-                        Counter.report(AccBuilderGWD.discordId);
+                        RemoteReporter.eventCount++;
+                        RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         stepIndex++;
-                        Counter.count = intConstants[0];
+                        RemoteReporter.eventCount = intConstants[0];
                     }
-                    ActionRunner.talkTo(stringConstants[intConstants[35]], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[35]], dialogOptions);
                 }
             }
-            ActionRunner.handleDialog(dialogOptions);
+            ActionRunner.answerDialog(dialogOptions);
         }
     }
 

@@ -35,7 +35,7 @@ public class CombatBankScript implements Task {
 
     // Static variables
     public static boolean running = false;
-    public static List<BankItem> orders = new ArrayList<>();
+    public static List<Triplet> orders = new ArrayList<>();
     public static WorldArea fightArea, westArea, eastArea, southArea;
     public static WorldPoint fightPoint, endPoint, startPoint, homePoint;
     public static int[] keepItemIds;
@@ -94,14 +94,14 @@ public class CombatBankScript implements Task {
         WorldArea bossArea = new WorldArea(intConstants[22], intConstants[23], intConstants[24], intConstants[25], intConstants[0]);
         WorldPoint bossPoint = new WorldPoint(intConstants[26], intConstants[27], intConstants[0]);
         WorldPoint safePoint = new WorldPoint(intConstants[28], intConstants[29], intConstants[0]);
-        GameState2.checkState();
+        PlayerState.prepare();
 
         if (isZero(bossArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             WorldPoint homeTop = new WorldPoint(intConstants[30], intConstants[31], intConstants[0]);
             WorldPoint homeBottom = new WorldPoint(intConstants[30], intConstants[32], intConstants[0]);
             if (!isZero(Players.getLocal().getWorldLocation().equals(homeTop) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(homeBottom) ? 1 : 0)) {
                 WorldPoint enterPoint2 = new WorldPoint(intConstants[33], intConstants[34], intConstants[0]);
-                GameState2.moveTo(enterPoint2);
+                PlayerState.walkTo(enterPoint2);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(enterPoint2), intConstants[35]);
             }
             AccBuilderGWD.statusMessage = stringConstants[intConstants[36]];
@@ -143,7 +143,7 @@ public class CombatBankScript implements Task {
 
     public static void wieldWeapons() {
 
-        GameState2.checkState();
+        PlayerState.prepare();
 
         if (isLess(Skills.getLevel(Skill.ATTACK), intConstants[9]) && isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)) {
             Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[47]]);
@@ -250,12 +250,12 @@ public class CombatBankScript implements Task {
 
     private static void handleCombat() {
         // Use the stocked item when the value drops below 30
-        if (isNegative(compareToThirty(GameState2.getHealthPercent(), 30.0)) && isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
+        if (isNegative(compareToThirty(PlayerState.getHealthPercent(), 30.0)) && isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
             Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[4]]);
             Time.sleepTicks(intConstants[1]);
         }
 
-        GameState2.checkState();
+        PlayerState.prepare();
 
         if (isNull(Players.getLocal().getInteracting())) {
             NPC nearestNPC = NPCs.getNearest(n ->
@@ -318,7 +318,7 @@ public class CombatBankScript implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return stringConstants[intConstants[57]];
     }
 
@@ -396,27 +396,27 @@ public class CombatBankScript implements Task {
 
     public static void buildOrders() {
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[12], intConstants[13], intConstants[54]);
+            Triplet item = new Triplet(intConstants[12], intConstants[13], intConstants[54]);
             orders.add(item);
         }
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[18], intConstants[1], intConstants[55]);
+            Triplet item = new Triplet(intConstants[18], intConstants[1], intConstants[55]);
             orders.add(item);
         }
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[14], intConstants[1], intConstants[7]);
+            Triplet item = new Triplet(intConstants[14], intConstants[1], intConstants[7]);
             orders.add(item);
         }
         if (isZero(Bank.contains(intConstants[15]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[15], intConstants[1], intConstants[7]);
+            Triplet item = new Triplet(intConstants[15], intConstants[1], intConstants[7]);
             orders.add(item);
         }
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[16], intConstants[1], intConstants[56]);
+            Triplet item = new Triplet(intConstants[16], intConstants[1], intConstants[56]);
             orders.add(item);
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            BankItem item = new BankItem(intConstants[17], intConstants[1], intConstants[56]);
+            Triplet item = new Triplet(intConstants[17], intConstants[1], intConstants[56]);
             orders.add(item);
         }
     }
@@ -481,7 +481,7 @@ public class CombatBankScript implements Task {
     public static void runBankingLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-            BankPlanner.process(orders);
+            Locations.plan(orders);
             if (isLess(orders.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;
@@ -494,13 +494,13 @@ public class CombatBankScript implements Task {
                 BankLocation closestBank = BankLocation.getNearest();
                 if (isNonNull(closestBank) && isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[5]];
-                    BankActions.walkToBank(closestBank);
+                    BankHelper.walkToBank(closestBank);
                 }
 
                 if (isNonNull(closestBank) && isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[6]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[7]);
                     }
 
@@ -523,24 +523,24 @@ public class CombatBankScript implements Task {
                         }
 
                         if (isZero(restocked ? 1 : 0)) {
-                            DialogHelper.reset();
+                            ActionRunner.reset();
                             restocked = intConstants[1] != 0;
                         }
 
                         // Repeat until the helper reports it is finished
-                        while (isZero(DialogHelper.finished ? 1 : 0) && isZero(AccBuilderGWD.running ? 1 : 0)) {
-                            DialogHelper.handle(stringConstants[intConstants[9]]);
+                        while (isZero(ActionRunner.finished ? 1 : 0) && isZero(AccBuilderGWD.running ? 1 : 0)) {
+                            ActionRunner.handle(stringConstants[intConstants[9]]);
                             Time.sleepTicks(intConstants[1]);
                         }
 
-                        BankActions.withdrawAll(keepItemIds, intConstants[1]);
+                        BankHelper.withdrawAll(keepItemIds, intConstants[1]);
 
-                        BankActions.withdraw(intConstants[10], intConstants[11]);
+                        BankHelper.withdrawItem(intConstants[10], intConstants[11]);
 
-                        BankActions.withdrawAny(ItemIds.extraItems, intConstants[1]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, intConstants[1]);
 
                         if (isNonZero(Inventory.contains(keepItemIds) ? 1 : 0)) {
-                            BankActions.withdraw(intConstants[12], intConstants[13]);
+                            BankHelper.withdrawItem(intConstants[12], intConstants[13]);
                         }
                     }
                 }
@@ -561,7 +561,7 @@ public class CombatBankScript implements Task {
                 }
 
                 // Use the stocked item when the value drops below 45
-                if (isNegative(compareToFortyFive(GameState2.getHealthPercent(), 45.0)) && isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
+                if (isNegative(compareToFortyFive(PlayerState.getHealthPercent(), 45.0)) && isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0)) {
                     Inventory.getFirst(intConstants[12]).interact(stringConstants[intConstants[19]]);
                     Time.sleepTicks(intConstants[1]);
                 }

@@ -32,7 +32,7 @@ import net.unethicalite.client.Static;
 
 public class CombatBankTask implements Task {
 
-    public static List<BankItem> bankItems = new ArrayList<>();
+    public static List<Triplet> bankItems = new ArrayList<>();
 
     private static String[] strings;
 
@@ -249,47 +249,47 @@ public class CombatBankTask implements Task {
 
     public static void buildBankItemList() {
         if (!Bank.contains(CombatBankTask.constants[9])) {
-            final BankItem bankItem = new BankItem(CombatBankTask.constants[9], CombatBankTask.constants[2], CombatBankTask.constants[51]);
+            final Triplet bankItem = new Triplet(CombatBankTask.constants[9], CombatBankTask.constants[2], CombatBankTask.constants[51]);
             bankItems.add(bankItem);
         }
         if (!Bank.contains(CombatBankTask.constants[52])) {
-            final BankItem bankItem2 = new BankItem(CombatBankTask.constants[52], CombatBankTask.constants[10], CombatBankTask.constants[51]);
+            final Triplet bankItem2 = new Triplet(CombatBankTask.constants[52], CombatBankTask.constants[10], CombatBankTask.constants[51]);
             bankItems.add(bankItem2);
         }
         if (!Bank.contains(CombatBankTask.constants[49])) {
-            final BankItem bankItem3 = new BankItem(CombatBankTask.constants[49], CombatBankTask.constants[1], CombatBankTask.constants[53]);
+            final Triplet bankItem3 = new Triplet(CombatBankTask.constants[49], CombatBankTask.constants[1], CombatBankTask.constants[53]);
             bankItems.add(bankItem3);
         }
         if (!Bank.contains(CombatBankTask.constants[47])) {
-            final BankItem bankItem4 = new BankItem(CombatBankTask.constants[47], CombatBankTask.constants[1], CombatBankTask.constants[54]);
+            final Triplet bankItem4 = new Triplet(CombatBankTask.constants[47], CombatBankTask.constants[1], CombatBankTask.constants[54]);
             bankItems.add(bankItem4);
         }
         if (!Bank.contains(CombatBankTask.constants[11])) {
-            final BankItem bankItem5 = new BankItem(CombatBankTask.constants[11], CombatBankTask.constants[12], CombatBankTask.constants[55]);
+            final Triplet bankItem5 = new Triplet(CombatBankTask.constants[11], CombatBankTask.constants[12], CombatBankTask.constants[55]);
             bankItems.add(bankItem5);
         }
         if (!Bank.contains(CombatBankTask.constants[40])) {
-            final BankItem bankItem6 = new BankItem(CombatBankTask.constants[40], CombatBankTask.constants[1], CombatBankTask.constants[56]);
+            final Triplet bankItem6 = new Triplet(CombatBankTask.constants[40], CombatBankTask.constants[1], CombatBankTask.constants[56]);
             bankItems.add(bankItem6);
         }
         if (!Bank.contains(CombatBankTask.constants[44])) {
-            final BankItem bankItem7 = new BankItem(CombatBankTask.constants[44], CombatBankTask.constants[1], CombatBankTask.constants[56]);
+            final Triplet bankItem7 = new Triplet(CombatBankTask.constants[44], CombatBankTask.constants[1], CombatBankTask.constants[56]);
             bankItems.add(bankItem7);
         }
         if (!Bank.contains(CombatBankTask.constants[45])) {
-            final BankItem bankItem8 = new BankItem(CombatBankTask.constants[45], CombatBankTask.constants[1], CombatBankTask.constants[56]);
+            final Triplet bankItem8 = new Triplet(CombatBankTask.constants[45], CombatBankTask.constants[1], CombatBankTask.constants[56]);
             bankItems.add(bankItem8);
         }
         if (!Bank.contains(CombatBankTask.constants[42])) {
-            final BankItem bankItem9 = new BankItem(CombatBankTask.constants[42], CombatBankTask.constants[1], CombatBankTask.constants[56]);
+            final Triplet bankItem9 = new Triplet(CombatBankTask.constants[42], CombatBankTask.constants[1], CombatBankTask.constants[56]);
             bankItems.add(bankItem9);
         }
         if (Skills.getLevel(Skill.ATTACK) >= CombatBankTask.constants[2] && !Bank.contains(CombatBankTask.constants[17])) {
-            final BankItem bankItem10 = new BankItem(CombatBankTask.constants[17], CombatBankTask.constants[1], CombatBankTask.constants[54]);
+            final Triplet bankItem10 = new Triplet(CombatBankTask.constants[17], CombatBankTask.constants[1], CombatBankTask.constants[54]);
             bankItems.add(bankItem10);
         }
         if (!Bank.contains(CombatBankTask.constants[16])) {
-            final BankItem bankItem11 = new BankItem(CombatBankTask.constants[16], CombatBankTask.constants[1], CombatBankTask.constants[56]);
+            final Triplet bankItem11 = new Triplet(CombatBankTask.constants[16], CombatBankTask.constants[1], CombatBankTask.constants[56]);
             bankItems.add(bankItem11);
         }
     }
@@ -297,7 +297,7 @@ public class CombatBankTask implements Task {
     public static void runCycle() {
         if (CombatBankTask.finished ? (CombatBankTask.constants[1] != 0) : (CombatBankTask.constants[0] != 0)) {
             AccBuilderGWD.statusMessage = CombatBankTask.strings[CombatBankTask.constants[0]];
-            BankPlanner.plan(bankItems);
+            Locations.plan(bankItems);
             if (bankItems.size() < CombatBankTask.constants[1]) {
                 System.out.println(CombatBankTask.strings[CombatBankTask.constants[1]]);
                 CombatBankTask.finished = (CombatBankTask.constants[0] != 0);
@@ -308,12 +308,12 @@ public class CombatBankTask implements Task {
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = CombatBankTask.strings[CombatBankTask.constants[3]];
-                    BankActions.walkToBank(bankLocation);
+                    BankHelper.walkToBank(bankLocation);
                 }
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.statusMessage = CombatBankTask.strings[CombatBankTask.constants[4]];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, CombatBankTask.constants[5]);
                     }
                     if (Bank.isOpen()) {
@@ -331,11 +331,11 @@ public class CombatBankTask implements Task {
                             CombatBankTask.finished = (CombatBankTask.constants[1] != 0);
                             return;
                         }
-                        BankActions.withdrawAll(CombatBankTask.requiredItems, CombatBankTask.constants[1]);
-                        BankActions.withdrawItem(CombatBankTask.constants[7], CombatBankTask.constants[8]);
-                        BankActions.withdrawFirstAvailable(ItemLists.withdrawOptions, CombatBankTask.constants[1]);
-                        BankActions.withdrawItem(CombatBankTask.constants[9], CombatBankTask.constants[10]);
-                        BankActions.withdrawItem(CombatBankTask.constants[11], CombatBankTask.constants[12]);
+                        BankHelper.withdrawAll(CombatBankTask.requiredItems, CombatBankTask.constants[1]);
+                        BankHelper.withdrawItem(CombatBankTask.constants[7], CombatBankTask.constants[8]);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, CombatBankTask.constants[1]);
+                        BankHelper.withdrawItem(CombatBankTask.constants[9], CombatBankTask.constants[10]);
+                        BankHelper.withdrawItem(CombatBankTask.constants[11], CombatBankTask.constants[12]);
                     }
                 }
             }
@@ -348,7 +348,7 @@ public class CombatBankTask implements Task {
                 if (Equipment.contains(CombatBankTask.strings[CombatBankTask.constants[10]]) || Equipment.contains(CombatBankTask.strings[CombatBankTask.constants[14]]) || Equipment.contains(CombatBankTask.strings[CombatBankTask.constants[15]]) || Equipment.contains(CombatBankTask.constants[16]) || Equipment.contains(CombatBankTask.constants[17])) {
                     setDefenceStyle();
                 }
-                if (PlayerInfo.getWeight() < 45.0 && Inventory.contains(CombatBankTask.constants[11])) {
+                if (PlayerState.getHealthPercent() < 45.0 && Inventory.contains(CombatBankTask.constants[11])) {
                     Inventory.getFirst(CombatBankTask.constants[11]).interact(CombatBankTask.strings[CombatBankTask.constants[18]]);
                     Time.sleepTicks(CombatBankTask.constants[1]);
                 }

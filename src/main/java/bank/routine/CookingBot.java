@@ -114,13 +114,13 @@ public class CookingBot implements ItemInfo {
     }
 
     public static void runCookingLoop() {
-        if (lessThan(GameState.getValue(constants[0]), constants[1])) {
-            BankSetupTask.setUp();
+        if (lessThan(PlayerState.getVarp(constants[0]), constants[1])) {
+            BankSetupTask.runTick();
         }
-        if (lessThan(Skills.getLevel(Skill.COOKING), constants[2]) && intEquals(GameState.getValue(constants[0]), constants[1])) {
-            CookingProgress.advance();
+        if (lessThan(Skills.getLevel(Skill.COOKING), constants[2]) && intEquals(PlayerState.getVarp(constants[0]), constants[1])) {
+            CookingProgress.execute();
         }
-        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[2]) && intEquals(GameState.getValue(constants[0]), constants[1])) {
+        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[2]) && intEquals(PlayerState.getVarp(constants[0]), constants[1])) {
             // work through the items found missing in the bank
             if (isNonZero(bankingActive ? 1 : 0)) {
                 Locations.plan(requirements);
@@ -131,15 +131,15 @@ public class CookingBot implements ItemInfo {
             }
             if (isZero(bankingActive ? 1 : 0)) {
                 // fetch the required items from the nearest bank
-                if (isZero(hasIngredients() ? 1 : 0) && isZero(GameState.getValue(constants[5]))) {
+                if (isZero(hasIngredients() ? 1 : 0) && isZero(PlayerState.getVarp(constants[5]))) {
                     BankLocation returnTo = BankLocation.getNearest();
                     if (isNotNull(returnTo) && isZero(returnTo.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = strings[constants[3]];
-                        BankActions.walkToBank(returnTo);
+                        BankHelper.walkToBank(returnTo);
                     }
                     if (isNotNull(returnTo) && isNonZero(returnTo.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openNearestBank();
+                            BankHelper.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                         }
 
@@ -154,33 +154,33 @@ public class CookingBot implements ItemInfo {
                                 Time.sleepTicks(constants[1]);
                             }
                             // missing items are listed and handled on the next runs
-                            if (isZero(GameState.hasItems(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
+                            if (isZero(PlayerState.bankContainsAll(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
                                 collectMissingItems();
                                 System.out.println(strings[constants[12]]);
                                 bankingActive = constants[3] != 0;
                                 return;
                             }
-                            if (isNonZero(GameState.hasItems(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
-                                BankActions.withdrawAll(constants[9], constants[2]);
-                                BankActions.withdrawAll(constants[10], constants[2]);
-                                BankActions.withdrawAll(constants[11], constants[3]);
-                                BankActions.withdrawAll(constants[13], constants[3]);
-                                BankActions.withdrawAll(constants[14], constants[3]);
-                                BankActions.withdrawAll(constants[16], constants[3]);
-                                BankActions.withdrawAll(constants[18], constants[3]);
-                                BankActions.withdrawAll(constants[19], constants[1]);
-                                BankActions.withdrawAll(constants[20], constants[6]);
+                            if (isNonZero(PlayerState.bankContainsAll(new int[]{constants[9], constants[10], constants[11], constants[13], constants[14], constants[16], constants[18]}) ? 1 : 0)) {
+                                BankHelper.withdrawItem(constants[9], constants[2]);
+                                BankHelper.withdrawItem(constants[10], constants[2]);
+                                BankHelper.withdrawItem(constants[11], constants[3]);
+                                BankHelper.withdrawItem(constants[13], constants[3]);
+                                BankHelper.withdrawItem(constants[14], constants[3]);
+                                BankHelper.withdrawItem(constants[16], constants[3]);
+                                BankHelper.withdrawItem(constants[18], constants[3]);
+                                BankHelper.withdrawItem(constants[19], constants[1]);
+                                BankHelper.withdrawItem(constants[20], constants[6]);
                             }
                         }
                     }
                 }
                 // restore run energy when it is low
-                if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) &&
+                if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) &&
                         lessThan(Movement.getRunEnergy(), constants[21])) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[7]]);
+                    Inventory.getFirst(ConstantTables.table07).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                 }
-                if (isZero(GameState.getValue(constants[5])) && isNonZero(hasIngredients() ? 1 : 0)) {
+                if (isZero(PlayerState.getVarp(constants[5])) && isNonZero(hasIngredients() ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = strings[constants[15]];
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[12])) {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0))
@@ -190,10 +190,10 @@ public class CookingBot implements ItemInfo {
                     }
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[12])) {
                         AccBuilderGWD.statusMessage = strings[constants[17]];
-                        DialogHelper.talkToNpcAndAnswer(strings[constants[8]], menuOptions);
+                        ActionRunner.talkToNpcAndAnswer(strings[constants[8]], menuOptions);
                     }
                 }
-                if (intEquals(GameState.getValue(constants[5]), constants[3])) {
+                if (intEquals(PlayerState.getVarp(constants[5]), constants[3])) {
                     if (isZero(Inventory.contains(constants[22]) ? 1 : 0) &&
                             isZero(Inventory.contains(strings[constants[23]]) ? 1 : 0)) {
                         stepIndex = constants[4];
@@ -273,17 +273,17 @@ public class CookingBot implements ItemInfo {
                             AccBuilderGWD.statusMessage = strings[constants[42]];
                             // report only once per trip
                             if (lessThan(stepIndex, constants[3])) {
-                                StatsReporter.progressCount += constants[3];
-                                StatsReporter.recordEvent(AccBuilderGWD.discordId);
+                                RemoteReporter.eventCount += constants[3];
+                                RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                                 stepIndex += constants[3];
-                                StatsReporter.progressCount = constants[4];
+                                RemoteReporter.eventCount = constants[4];
                                 resetPending = constants[4] != 0;
                             }
-                            DialogHelper.talkToNpcAndAnswer(strings[constants[43]], menuOptions);
+                            ActionRunner.talkToNpcAndAnswer(strings[constants[43]], menuOptions);
                         }
                     }
                 }
-                if (intEquals(GameState.getValue(constants[5]), constants[1])) {
+                if (intEquals(PlayerState.getVarp(constants[5]), constants[1])) {
                     TileObjects.getNearest(strings[constants[44]])
                             .interact(strings[constants[45]]);
                     Time.sleepTicks(constants[1]);
@@ -295,7 +295,7 @@ public class CookingBot implements ItemInfo {
     @Override
     public int getCount() {
         try {
-            System.out.println("" + GameState.getValue(constants[5]));
+            System.out.println("" + PlayerState.getVarp(constants[5]));
             runCookingLoop();
         } catch (Exception e) {
             return constants[57];

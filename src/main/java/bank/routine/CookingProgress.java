@@ -31,7 +31,7 @@ import net.unethicalite.api.widgets.Production;
 
 public class CookingProgress implements Task {
 	public static final WorldPoint anchorPoint;
-	public static List<BankItem> plannedItems;
+	public static List<Triplet> plannedItems;
 	public static final int basicFoodId;
 	public static final int midFoodId;
 	public static final int highFoodId;
@@ -43,7 +43,7 @@ public class CookingProgress implements Task {
 	public static void execute() {
 		if (isNonZero(halted ? 1 : 0)) {
 			AccBuilderGWD.statusMessage = strings[0];
-			BankPlanner.process(plannedItems);
+			Locations.plan(plannedItems);
 			if (isLess(plannedItems.size(), 1)) {
 				System.out.println(strings[1]);
 				halted = 0 != 0;
@@ -56,7 +56,7 @@ public class CookingProgress implements Task {
 				if (isNotNull(nearest)
 						&& isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderGWD.statusMessage = strings[2];
-					BankActions.walkToBank(nearest);
+					BankHelper.walkToBank(nearest);
 				}
 
 				if (isNotNull(nearest)
@@ -64,7 +64,7 @@ public class CookingProgress implements Task {
 					AccBuilderGWD.statusMessage = strings[3];
 
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankActions.openBank();
+						BankHelper.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 
@@ -108,7 +108,7 @@ public class CookingProgress implements Task {
 
 					if (isZero(Equipment.contains(new int[] { 2552 }) ? 1 : 0)
 							&& isGreater(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), 25)) {
-						BankActions.withdraw(ItemIds.RING_OF_DUELING, 1);
+						BankHelper.withdrawItem(ConstantTables.constant34, 1);
 						Time.sleepTicks(1);
 						Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { 2552 })), 5000);
 					}
@@ -314,27 +314,27 @@ public class CookingProgress implements Task {
 	// queues the items that are missing from the bank
 	private static void planWithdrawals() {
 		if (isLess(Skills.getLevel(Skill.COOKING), 15)) {
-			BankItem bankItem = new BankItem(317, 250, 300);
+			Triplet bankItem = new Triplet(317, 250, 300);
 			plannedItems.add(bankItem);
 		}
 		if (isAtLeast(Skills.getLevel(Skill.COOKING), 15) && isLess(Skills.getLevel(Skill.COOKING), 30)) {
-			BankItem bankItem = new BankItem(335, 500, 200);
+			Triplet bankItem = new Triplet(335, 500, 200);
 			plannedItems.add(bankItem);
 		}
 		if (isAtLeast(Skills.getLevel(Skill.COOKING), 30)) {
-			BankItem bankItem = new BankItem(359, 500, 200);
+			Triplet bankItem = new Triplet(359, 500, 200);
 			plannedItems.add(bankItem);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[15])) ? 1 : 0)) {
-			BankItem bankItem = new BankItem(2552, 20, 2000);
+			Triplet bankItem = new Triplet(2552, 20, 2000);
 			plannedItems.add(bankItem);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[14])) ? 1 : 0)) {
-			BankItem bankItem = new BankItem(11980, 5, 25000);
+			Triplet bankItem = new Triplet(11980, 5, 25000);
 			plannedItems.add(bankItem);
 		}
 		if (isZero(Bank.contains(new int[] { 8007 }) ? 1 : 0)) {
-			BankItem bankItem = new BankItem(8007, 40, 900);
+			Triplet bankItem = new Triplet(8007, 40, 900);
 			plannedItems.add(bankItem);
 		}
 	}

@@ -86,7 +86,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
 
     public static void executeStep() {
         if (running) {
-            BankPlanner.processRequirements(requirements);
+            Locations.plan(requirements);
             if (requirements.size() < 1) {
                 System.out.println(texts[0]);
                 running = false;
@@ -115,7 +115,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!Utils.hasAllItems(new int[]{VARROCK_TELEPORT, BONES, BUCKET_OF_WATER})) {
+                        if (!PlayerState.bankContainsAll(new int[]{VARROCK_TELEPORT, BONES, BUCKET_OF_WATER})) {
                             addBankRequirements();
                             System.out.println(texts[3]);
                             running = true;
@@ -127,15 +127,15 @@ public class DemonSlayerQuestTask implements ItemInfo {
                             running = true;
                             return;
                         }
-                        if (Utils.hasAllItems(new int[]{VARROCK_TELEPORT, BONES, BUCKET_OF_WATER}))
+                        if (PlayerState.bankContainsAll(new int[]{VARROCK_TELEPORT, BONES, BUCKET_OF_WATER}))
                         {
-                            if (!Equipment.contains(ItemSets.wearableItem) && !Inventory.contains(ItemSets.wearableItem))
+                            if (!Equipment.contains(ConstantTables.table04) && !Inventory.contains(ConstantTables.table04))
                             {
-                                BankHelper.withdrawNoted(ItemSets.wearableItem, 1);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
                             }
-                            if (Inventory.contains(ItemSets.wearableItem))
+                            if (Inventory.contains(ConstantTables.table04))
                             {
-                                Inventory.getFirst(ItemSets.wearableItem).interact(texts[5]);
+                                Inventory.getFirst(ConstantTables.table04).interact(texts[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen())
@@ -151,12 +151,12 @@ public class DemonSlayerQuestTask implements ItemInfo {
                     }
                 }
             }
-            if (Inventory.contains(ItemSets.staminaPotions) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemSets.staminaPotions).interact(texts[6]);
+                Inventory.getFirst(ConstantTables.table07).interact(texts[6]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(LOBSTER) && Utils.getHealthPercent() < 55.0)
+            if (Inventory.contains(LOBSTER) && PlayerState.getHealthPercent() < 55.0)
             {
                 Inventory.getFirst(LOBSTER).interact(texts[7]);
             }
@@ -169,7 +169,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 4) {
-                    DialogHelper.talkToNpcAndAnswer(texts[9], alertTexts);
+                    ActionRunner.talkToNpcAndAnswer(texts[9], alertTexts);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 1)
@@ -183,7 +183,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                 }
                 if (overBridge.contains(Players.getLocal().getWorldLocation()))
                 {
-                    DialogHelper.talkToNpcAndAnswer(texts[11], alertTexts);
+                    ActionRunner.talkToNpcAndAnswer(texts[11], alertTexts);
                 }
             }
 
@@ -200,7 +200,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 4)
                     {
-                        DialogHelper.talkToNpcAndAnswer(texts[14], alertTexts);
+                        ActionRunner.talkToNpcAndAnswer(texts[14], alertTexts);
                     }
                 }
                 if (Inventory.contains(SILVERLIGHT_KEY_2) && !hasKey)
@@ -280,7 +280,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                                 }
                                 if (Players.getLocal().getWorldLocation().distanceTo(gateTile) <= 2)
                                 {
-                                    DialogHelper.talkToNpcAndAnswer(texts[38], alertTexts);
+                                    ActionRunner.talkToNpcAndAnswer(texts[38], alertTexts);
                                 }
                             }
                         }
@@ -305,7 +305,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                             }
                             if (overBridge2.contains(Players.getLocal().getWorldLocation()))
                             {
-                                DialogHelper.talkToNpcAndAnswer(texts[41], alertTexts);
+                                ActionRunner.talkToNpcAndAnswer(texts[41], alertTexts);
                             }
                         }
                     }
@@ -386,7 +386,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
                     }
                 }
             }
-            DialogHelper.answerDialog(alertTexts);
+            ActionRunner.answerDialog(alertTexts);
         }
     }
 
@@ -443,11 +443,11 @@ public class DemonSlayerQuestTask implements ItemInfo {
 
                 }
                 if (hasKey && !Inventory.contains(SILVERLIGHT_KEY_1)) {
-                    if (!Equipment.contains(ItemSets.wearableItem) && !Inventory.contains(ItemSets.wearableItem)) {
-                        BankHelper.withdrawNoted(ItemSets.wearableItem, 1);
+                    if (!Equipment.contains(ConstantTables.table04) && !Inventory.contains(ConstantTables.table04)) {
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
                     }
-                    if (Inventory.contains(ItemSets.wearableItem)) {
-                        Inventory.getFirst(ItemSets.wearableItem).interact(texts[60]);
+                    if (Inventory.contains(ConstantTables.table04)) {
+                        Inventory.getFirst(ConstantTables.table04).interact(texts[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {
@@ -523,7 +523,7 @@ public class DemonSlayerQuestTask implements ItemInfo {
         }
 
         if(!Bank.contains(STAMINA_POTION_4)) {
-            Triplet addMlns = new Triplet(STAMINA_POTION_4, 4, Prices.staminaPotion);
+            Triplet addMlns = new Triplet(STAMINA_POTION_4, 4, ScriptConstants.slotX);
             requirements.add(addMlns);
         }
 

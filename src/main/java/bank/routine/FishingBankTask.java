@@ -168,20 +168,20 @@ public class FishingBankTask implements ItemInfo {
         }
         if (!FishingBankTask.atLeast(Skills.getLevel(Skill.FISHING), constants[0])) return;
         if (FishingBankTask.isNonZero(active ? 1 : 0)) {
-            Locations.processOrders(bankItems);
+            Locations.plan(bankItems);
             if (FishingBankTask.lessThan(bankItems.size(), constants[1])) {
                 System.out.println(strings[constants[2]]);
                 active = constants[2] != 0;
             }
         }
         if (!FishingBankTask.isZero(active ? 1 : 0)) return;
-        if (FishingBankTask.isZero(FishingBankTask.hasAllItems() ? 1 : 0) && FishingBankTask.lessThan(PlayerState.getProgress(phase), constants[1])) {
+        if (FishingBankTask.isZero(FishingBankTask.hasAllItems() ? 1 : 0) && FishingBankTask.lessThan(PlayerState.getVarp(phase), constants[1])) {
             String[] skipItem = new String[constants[1]];
             skipItem[constants[2]] = strings[constants[1]];
             if (FishingBankTask.isZero(Inventory.contains(skipItem) ? 1 : 0)) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (FishingBankTask.isNotNull(bankLocation) && FishingBankTask.isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[3]];
+                    AccBuilderGWD.statusMessage = strings[constants[3]];
                     BankHelper.walkToBank(bankLocation);
                 }
                 if (FishingBankTask.isNotNull(bankLocation) && FishingBankTask.isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -190,7 +190,7 @@ public class FishingBankTask implements ItemInfo {
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (FishingBankTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderGWD.status = strings[constants[5]];
+                        AccBuilderGWD.statusMessage = strings[constants[5]];
                         if (FishingBankTask.isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[6]);
@@ -207,7 +207,7 @@ public class FishingBankTask implements ItemInfo {
                         requiredIds[constants[6]] = constants[12];
                         requiredIds[constants[13]] = constants[14];
                         requiredIds[constants[15]] = constants[16];
-                        if (FishingBankTask.isZero(PlayerState.containsAll(requiredIds) ? 1 : 0)) {
+                        if (FishingBankTask.isZero(PlayerState.bankContainsAll(requiredIds) ? 1 : 0)) {
                             FishingBankTask.collectBankItems();
                             System.out.println(strings[constants[6]]);
                             active = constants[1] != 0;
@@ -220,7 +220,7 @@ public class FishingBankTask implements ItemInfo {
                         gearIds[constants[5]] = constants[11];
                         gearIds[constants[6]] = constants[12];
                         gearIds[constants[13]] = constants[14];
-                        if (FishingBankTask.isNonZero(PlayerState.containsAll(gearIds) ? 1 : 0)) {
+                        if (FishingBankTask.isNonZero(PlayerState.bankContainsAll(gearIds) ? 1 : 0)) {
                             BankHelper.withdrawItem(constants[8], constants[0]);
                             BankHelper.withdrawItem(constants[14], constants[0]);
                             BankHelper.withdrawItem(constants[9], constants[1]);
@@ -234,16 +234,16 @@ public class FishingBankTask implements ItemInfo {
                 }
             }
         }
-        if (FishingBankTask.isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && FishingBankTask.lessThan(Movement.getRunEnergy(), constants[19])) {
-            Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[13]]);
+        if (FishingBankTask.isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) && FishingBankTask.lessThan(Movement.getRunEnergy(), constants[19])) {
+            Inventory.getFirst(ConstantTables.table07).interact(strings[constants[13]]);
             Time.sleepTicks(constants[1]);
         }
-        if (FishingBankTask.isNonZero(FishingBankTask.hasAllItems() ? 1 : 0) && FishingBankTask.lessThan(PlayerState.getProgress(phase), constants[1])) {
+        if (FishingBankTask.isNonZero(FishingBankTask.hasAllItems() ? 1 : 0) && FishingBankTask.lessThan(PlayerState.getVarp(phase), constants[1])) {
             int[] questItemId = new int[constants[1]];
             questItemId[constants[2]] = constants[20];
             if (FishingBankTask.isZero(Inventory.contains(questItemId) ? 1 : 0)) {
                 if (FishingBankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[0])) {
-                    AccBuilderGWD.status = strings[constants[15]];
+                    AccBuilderGWD.statusMessage = strings[constants[15]];
                     if (FishingBankTask.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -251,12 +251,12 @@ public class FishingBankTask implements ItemInfo {
                     Time.sleepTicks(constants[1]);
                 }
                 if (FishingBankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[21])) {
-                    AccBuilderGWD.status = strings[constants[7]];
-                    DialogHelper.talkToNpcAndAnswer(strings[constants[22]], itemNames);
+                    AccBuilderGWD.statusMessage = strings[constants[7]];
+                    ActionRunner.talkToNpcAndAnswer(strings[constants[22]], itemNames);
                 }
             }
         }
-        if (FishingBankTask.isEqual(PlayerState.getProgress(phase), constants[1])) {
+        if (FishingBankTask.isEqual(PlayerState.getVarp(phase), constants[1])) {
             int[] questItemId = new int[constants[1]];
             questItemId[constants[2]] = constants[20];
             if (FishingBankTask.isNonZero(Inventory.contains(questItemId) ? 1 : 0)) {
@@ -268,11 +268,11 @@ public class FishingBankTask implements ItemInfo {
                     stepOneItem[constants[2]] = strings[constants[0]];
                     if (FishingBankTask.isZero(Inventory.contains(stepOneItem) ? 1 : 0)) {
                         if (FishingBankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(guildPoint), constants[6])) {
-                            AccBuilderGWD.status = strings[constants[24]];
+                            AccBuilderGWD.statusMessage = strings[constants[24]];
                             Movement.walkTo(guildPoint);
                         }
                         if (FishingBankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(guildPoint), constants[6])) {
-                            AccBuilderGWD.status = strings[constants[21]];
+                            AccBuilderGWD.statusMessage = strings[constants[21]];
                             String[] stepOneTool = new String[constants[1]];
                             stepOneTool[constants[2]] = strings[constants[25]];
                             if (FishingBankTask.isZero(Inventory.contains(stepOneTool) ? 1 : 0)) {
@@ -291,18 +291,18 @@ public class FishingBankTask implements ItemInfo {
                     stepTwoItem[constants[2]] = strings[constants[29]];
                     if (FishingBankTask.isNonZero(Inventory.contains(stepTwoItem) ? 1 : 0)) {
                         if (FishingBankTask.isZero(guildArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            AccBuilderGWD.status = strings[constants[30]];
+                            AccBuilderGWD.statusMessage = strings[constants[30]];
                             if (FishingBankTask.isZero(Dialog.isOpen() ? 1 : 0)) {
                                 Movement.walkTo(dialogPoint);
                                 Time.sleepTicks(constants[1]);
                             }
-                            DialogHelper.answerDialog(itemNames);
+                            ActionRunner.answerDialog(itemNames);
                         }
                         if (FishingBankTask.isNonZero(guildArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             String[] stepThreeItem = new String[constants[1]];
                             stepThreeItem[constants[2]] = strings[constants[31]];
                             if (FishingBankTask.isNonZero(Inventory.contains(stepThreeItem) ? 1 : 0)) {
-                                AccBuilderGWD.status = strings[constants[32]];
+                                AccBuilderGWD.statusMessage = strings[constants[32]];
                                 WorldPoint worldPoint = Players.getLocal().getWorldLocation();
                                 String[] targetObject = new String[constants[1]];
                                 targetObject[constants[2]] = strings[constants[33]];
@@ -321,13 +321,13 @@ public class FishingBankTask implements ItemInfo {
                                     item.useOn(TileObjects.getNearest(useTarget));
                                     Time.sleepTicks(constants[3]);
                                 }
-                                DialogHelper.answerDialog(itemNames);
+                                ActionRunner.answerDialog(itemNames);
                             }
                             String[] stepFourItem = new String[constants[1]];
                             stepFourItem[constants[2]] = strings[constants[37]];
                             if (FishingBankTask.isZero(Inventory.contains(stepFourItem) ? 1 : 0) && FishingBankTask.isZero(dialogSeen ? 1 : 0)) {
-                                AccBuilderGWD.status = strings[constants[38]];
-                                DialogHelper.talkToNpcAndAnswer(strings[constants[20]], itemNames);
+                                AccBuilderGWD.statusMessage = strings[constants[38]];
+                                ActionRunner.talkToNpcAndAnswer(strings[constants[20]], itemNames);
                                 if (FishingBankTask.isNonZero(Dialog.getText().contains(strings[constants[39]]) ? 1 : 0)) {
                                     dialogSeen = constants[1] != 0;
                                 }
@@ -337,14 +337,14 @@ public class FishingBankTask implements ItemInfo {
                 }
             }
         }
-        if (FishingBankTask.isEqual(PlayerState.getProgress(phase), constants[5])) {
+        if (FishingBankTask.isEqual(PlayerState.getVarp(phase), constants[5])) {
             String[] firstItem = new String[constants[1]];
             firstItem[constants[2]] = strings[constants[40]];
             if (FishingBankTask.isZero(Inventory.contains(firstItem) ? 1 : 0)) {
                 String[] secondItem = new String[constants[1]];
                 secondItem[constants[2]] = strings[constants[41]];
                 if (FishingBankTask.isZero(Inventory.contains(secondItem) ? 1 : 0)) {
-                    AccBuilderGWD.status = strings[constants[42]];
+                    AccBuilderGWD.statusMessage = strings[constants[42]];
                     int[] npcIds = new int[constants[1]];
                     npcIds[constants[2]] = constants[43];
                     NPCs.getNearest(npcIds).interact(strings[constants[44]]);
@@ -354,28 +354,28 @@ public class FishingBankTask implements ItemInfo {
             String[] rewardItem = new String[constants[1]];
             rewardItem[constants[2]] = strings[constants[45]];
             if (FishingBankTask.isNonZero(Inventory.contains(rewardItem) ? 1 : 0)) {
-                AccBuilderGWD.status = strings[constants[46]];
-                DialogHelper.talkToNpcAndAnswer(strings[constants[47]], itemNames);
+                AccBuilderGWD.statusMessage = strings[constants[46]];
+                ActionRunner.talkToNpcAndAnswer(strings[constants[47]], itemNames);
             }
         }
         String[] returnItem = new String[constants[1]];
         returnItem[constants[2]] = strings[constants[48]];
         if (FishingBankTask.isNonZero(Inventory.contains(returnItem) ? 1 : 0)) {
             if (FishingBankTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[13])) {
-                AccBuilderGWD.status = strings[constants[49]];
+                AccBuilderGWD.statusMessage = strings[constants[49]];
                 Movement.walkTo(bankPoint);
                 Time.sleepTicks(constants[1]);
             }
             if (FishingBankTask.atMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[13])) {
-                AccBuilderGWD.status = strings[constants[50]];
+                AccBuilderGWD.statusMessage = strings[constants[50]];
                 if (FishingBankTask.lessThan(stage, constants[1])) {
                     RemoteReporter.eventCount += constants[1];
-                    RemoteReporter.recordEvent(AccBuilderGWD.m);
+                    RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                     stage = stage + constants[1];
                     RemoteReporter.eventCount = constants[2];
                     resetFlag = constants[2] != 0;
                 }
-                DialogHelper.talkToNpcAndAnswer(strings[constants[51]], itemNames);
+                ActionRunner.talkToNpcAndAnswer(strings[constants[51]], itemNames);
             }
         }
     }
@@ -598,7 +598,7 @@ public class FishingBankTask implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        int n = atLeast(PlayerState.getProgress(phase), constants[13]) ? constants[1] : constants[2];
+        int n = atLeast(PlayerState.getVarp(phase), constants[13]) ? constants[1] : constants[2];
         return (n & 1) != 0;
     }
 
@@ -628,7 +628,7 @@ public class FishingBankTask implements ItemInfo {
                             if (FishingBankTask.isPositive(Inventory.getCount(fifthName))) {
                                 int[] lastId = new int[constants[1]];
                                 lastId[constants[2]] = constants[17];
-                                if (FishingBankTask.isPositive(Inventory.getCount(lastId)) && FishingBankTask.isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)) {
+                                if (FishingBankTask.isPositive(Inventory.getCount(lastId)) && FishingBankTask.isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0)) {
                                     n = constants[1];
                                     "".length();
                                     if ("   ".length() > 0) return (n & 1) != 0;

@@ -47,7 +47,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        return isAtLeast(PlayerState.getProgress(62), 6) && !isAtLeast(PlayerState.getProgress(62), 10) || isSame(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
+        return isAtLeast(PlayerState.getVarp(62), 6) && !isAtLeast(PlayerState.getVarp(62), 10) || isSame(Quests.getState(Quest.GOBLIN_DIPLOMACY), QuestState.FINISHED);
     }
 
     public static WorldPoint destination = new WorldPoint(2957, 3512, 0);
@@ -119,7 +119,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
                 System.out.println(strings[35]);
                 finished = true;
                 return;
-            } else if (isZero(PlayerState.hasAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
+            } else if (isZero(PlayerState.bankContainsAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
                 collectBankRequirements();
                 System.out.println(strings[36]);
                 finished = true;
@@ -127,7 +127,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
             }
         }
 
-        if (isNonZero(PlayerState.hasAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
+        if (isNonZero(PlayerState.bankContainsAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
             Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
             Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -138,7 +138,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
             Time.sleepTicks(1);
             Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            BankHelper.withdrawNoted(ConstantTables.extraWithdrawItems, 1);
+            BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
             Time.sleepTicks(3);
             Bank.close();
             useItemsTogether();
@@ -153,7 +153,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
         if (isNonZero(Inventory.contains(288) ? 1 : 0)) {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Bank.close();
-                Time.sleepTicks(PlayerState.randomTicks(2, 3));
+                Time.sleepTicks(PlayerState.randomBetween(2, 3));
             }
             AccBuilderGWD.statusMessage = strings[39];
             Item firstItem = Inventory.getFirst(strings[40]);
@@ -181,11 +181,11 @@ public class GoblinDiplomacyBot implements ItemInfo {
             }
         }
         if (isZero(finished ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.runRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 75) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(strings[2]);
+            if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), 75) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.table07).interact(strings[2]);
                 Time.sleepTicks(1);
             }
-            if (isZero(hasInventoryKit() ? 1 : 0) && isLessThan(PlayerState.getProgress(62), 1)) {
+            if (isZero(hasInventoryKit() ? 1 : 0) && isLessThan(PlayerState.getVarp(62), 1)) {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -216,7 +216,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
                             System.out.println(strings[6]);
                             finished = true;
                             return;
-                        } else if (isZero(PlayerState.hasAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
+                        } else if (isZero(PlayerState.bankContainsAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
                             collectBankRequirements();
                             System.out.println(strings[7]);
                             finished = true;
@@ -224,7 +224,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
                         }
                     }
 
-                    if (isNonZero(PlayerState.hasAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
+                    if (isNonZero(PlayerState.bankContainsAll(1767, 1769, 288, 12625, 8009) ? 1 : 0)) {
                         Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
                         Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -235,15 +235,15 @@ public class GoblinDiplomacyBot implements ItemInfo {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankHelper.withdrawNoted(ConstantTables.extraWithdrawItems, 1);
+                        BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
                         Time.sleepTicks(3);
                     }
                 }
             }
 
-            if (isNonZero(hasInventoryKit() ? 1 : 0) && isLessThan(PlayerState.getProgress(62), 1)) {
+            if (isNonZero(hasInventoryKit() ? 1 : 0) && isLessThan(PlayerState.getVarp(62), 1)) {
                 if (isLessThan(tickCount, 1)) {
-                    PlayerState.tick();
+                    PlayerState.prepare();
                     tickCount += 1;
                 }
 
@@ -261,16 +261,16 @@ public class GoblinDiplomacyBot implements ItemInfo {
                             tileObject.interact(strings[12]);
                             Time.sleepTicks(3);
                         }
-                        DialogHelper.answerDialog(strings[13], options);
+                        ActionRunner.talkToNpcAndAnswer(strings[13], options);
                     }
                 }
             }
 
             if (!isNotNull(NPCs.getNearest(672)) || !isNotNull(NPCs.getNearest(673)) || isNull(NPCs.getNearest(671))) {
-                DialogHelper.answerDialog(options);
+                ActionRunner.answerDialog(options);
             }
 
-            if (isEqual(PlayerState.getProgress(62), 3) && (isNonZero(Inventory.contains(strings[14]) ? 1 : 0) || isNonZero(Inventory.contains(strings[15]) ? 1 : 0)) && isNonZero(Inventory.contains(288) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 3) && (isNonZero(Inventory.contains(strings[14]) ? 1 : 0) || isNonZero(Inventory.contains(strings[15]) ? 1 : 0)) && isNonZero(Inventory.contains(288) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = strings[16];
                 Item firstItem = Inventory.getFirst(strings[17]);
                 Item secondItem = Inventory.getFirst(strings[18]);
@@ -286,11 +286,11 @@ public class GoblinDiplomacyBot implements ItemInfo {
                 }
             }
 
-            if (isEqual(PlayerState.getProgress(62), 3) && isZero(Inventory.contains(288) ? 1 : 0) && isZero(Inventory.contains(strings[19]) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 3) && isZero(Inventory.contains(288) ? 1 : 0) && isZero(Inventory.contains(strings[19]) ? 1 : 0)) {
                 handleBank();
             }
 
-            if (isEqual(PlayerState.getProgress(62), 3) && isNonZero(Inventory.contains(288) ? 1 : 0) && isNonZero(Inventory.contains(strings[20]) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 3) && isNonZero(Inventory.contains(288) ? 1 : 0) && isNonZero(Inventory.contains(strings[20]) ? 1 : 0)) {
                 phase = 0;
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), 5)) {
                     AccBuilderGWD.statusMessage = strings[21];
@@ -298,28 +298,28 @@ public class GoblinDiplomacyBot implements ItemInfo {
                     Time.sleepTicks(1);
                 }
                 AccBuilderGWD.statusMessage = strings[22];
-                DialogHelper.talkToNpcWalking(strings[23], options, true);
+                ActionRunner.talkToNpcWalking(strings[23], options, true);
             }
 
-            if (isEqual(PlayerState.getProgress(62), 516) && isZero(Inventory.contains(strings[24]) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 516) && isZero(Inventory.contains(strings[24]) ? 1 : 0)) {
                 handleBank();
             }
 
-            if (isEqual(PlayerState.getProgress(62), 516) && isNonZero(Inventory.contains(strings[25]) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 516) && isNonZero(Inventory.contains(strings[25]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(destination), 5)) {
                     AccBuilderGWD.statusMessage = strings[26];
                     Movement.walkTo(destination);
                     Time.sleepTicks(1);
                 }
                 AccBuilderGWD.statusMessage = strings[27];
-                DialogHelper.talkToNpcWalking(strings[28], options, true);
+                ActionRunner.talkToNpcWalking(strings[28], options, true);
             }
 
-            if (isEqual(PlayerState.getProgress(62), 1029) && isZero(Inventory.contains(288) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 1029) && isZero(Inventory.contains(288) ? 1 : 0)) {
                 handleBank();
             }
 
-            if (isEqual(PlayerState.getProgress(62), 1029) && isNonZero(Inventory.contains(288) ? 1 : 0)) {
+            if (isEqual(PlayerState.getVarp(62), 1029) && isNonZero(Inventory.contains(288) ? 1 : 0)) {
                 AccBuilderGWD.statusMessage = strings[29];
                 if (isLessThan(phase, 1)) {
                     RemoteReporter.eventCount += 1;
@@ -333,7 +333,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
                     Movement.walkTo(destination);
                     Time.sleepTicks(1);
                 }
-                DialogHelper.talkToNpcWalking(strings[31], options, true);
+                ActionRunner.talkToNpcWalking(strings[31], options, true);
             }
 
             Widget widget = Widgets.get(277, 15);
@@ -341,7 +341,7 @@ public class GoblinDiplomacyBot implements ItemInfo {
                 widget.interact(0);
             }
 
-            DialogHelper.answerDialog(new String[0]);
+            ActionRunner.answerDialog(new String[0]);
         }
     }
 

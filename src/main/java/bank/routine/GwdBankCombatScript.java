@@ -94,9 +94,9 @@ public class GwdBankCombatScript implements ItemInfo {
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36
                     && Skills.getLevel(Skill.PRAYER) < 45) {
                 status = strings[3];
-                WildyBankScript.run();
+                WildyBankScript.execute();
             }
-            if (!hasBankItems() && GameState2.getVarValue(varId) < 1
+            if (!hasBankItems() && PlayerState.getVarp(varId) < 1
                     && Skills.getLevel(Skill.CRAFTING) >= 31
                     && Skills.getLevel(Skill.WOODCUTTING) >= 36
                     && Skills.getLevel(Skill.PRAYER) >= 45) {
@@ -124,7 +124,7 @@ public class GwdBankCombatScript implements ItemInfo {
                             Time.sleepTicks(2);
                         }
                         int[] required = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
-                        if (!GameState2.containsAll(required)) {
+                        if (!PlayerState.bankContainsAll(required)) {
                             planBankItems();
                             System.out.println(strings[7]);
                             halted = true;
@@ -149,13 +149,13 @@ public class GwdBankCombatScript implements ItemInfo {
                             return;
                         }
                         int[] withdrawable = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
-                        if (GameState2.containsAll(withdrawable)) {
+                        if (PlayerState.bankContainsAll(withdrawable)) {
                             BankHelper.withdrawItem(8007, 10);
                             BankHelper.withdrawItem(8008, 10);
                             BankHelper.withdrawItem(1351, 1);
                             BankHelper.withdrawItem(2552, 1);
                             BankHelper.withdrawItem(2434, 3);
-                            BankHelper.withdrawFirstAvailable(ItemIds.weaponIds, 1);
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, 1);
                             BankHelper.withdrawItem(385, 7);
                             BankHelper.withdrawItem(558, 1000);
                             BankHelper.withdrawItem(554, 1000);
@@ -169,21 +169,21 @@ public class GwdBankCombatScript implements ItemInfo {
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.energyPotionIds) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.energyPotionIds).interact(strings[9]);
+            if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.table07).interact(strings[9]);
                 Time.sleepTicks(1);
             }
-            if (GameState2.getPercent() < 50.0) {
+            if (PlayerState.getHealthPercent() < 50.0) {
                 if (Inventory.contains(strings[10])) {
                     Inventory.getFirst(strings[11]).interact(strings[12]);
                     Time.sleepTicks(2);
                 }
             }
-            if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.prayerPotionIds)) {
-                Inventory.getFirst(ItemIds.prayerPotionIds).interact(strings[13]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.table02)) {
+                Inventory.getFirst(ConstantTables.table02).interact(strings[13]);
                 Time.sleepTicks(2);
             }
-            if (hasBankItems() && GameState2.getVarValue(varId) < 1) {
+            if (hasBankItems() && PlayerState.getVarp(varId) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 7) {
                     AccBuilderGWD.statusMessage = strings[14];
                     if (Dialog.isOpen()) {
@@ -194,10 +194,10 @@ public class GwdBankCombatScript implements ItemInfo {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 7) {
                     AccBuilderGWD.statusMessage = strings[15];
-                    DialogHelper.talkToNpcAndAnswer(strings[16], dialogOptions);
+                    ActionRunner.talkToNpcAndAnswer(strings[16], dialogOptions);
                 }
             }
-            if (GameState2.getVarValue(varId) == 1) {
+            if (PlayerState.getVarp(varId) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
                     AccBuilderGWD.statusMessage = strings[17];
                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
@@ -210,11 +210,11 @@ public class GwdBankCombatScript implements ItemInfo {
                         Time.sleepTicks(3);
                     }
                     if (NPCs.getNearest(strings[21]) != null) {
-                        DialogHelper.talkToNpcAndAnswer(strings[22], dialogOptions);
+                        ActionRunner.talkToNpcAndAnswer(strings[22], dialogOptions);
                     }
                 }
             }
-            if (GameState2.getVarValue(varId) == 2) {
+            if (PlayerState.getVarp(varId) == 2) {
                 if (Inventory.contains(strings[23])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
                         AccBuilderGWD.statusMessage = strings[24];
@@ -281,15 +281,15 @@ public class GwdBankCombatScript implements ItemInfo {
                 if (!Inventory.contains(strings[33])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) > 4
                             && Players.getLocal().getWorldLocation().distanceTo(junctionPoint) > 70) {
-                        if (Inventory.contains(ItemIds.weaponIds) && !Equipment.contains(ItemIds.weaponIds)) {
-                            GameState2.removeItem(ItemIds.weaponIds);
+                        if (Inventory.contains(ConstantTables.table04) && !Equipment.contains(ConstantTables.table04)) {
+                            PlayerState.equipItem(ConstantTables.table04);
                         }
                         AccBuilderGWD.statusMessage = strings[34];
                         if (!Dialog.isOpen()) {
                             Movement.walkTo(dialogPoint);
                             Time.sleepTicks(1);
                         }
-                        DialogHelper.answerDialog(strings[35], strings[36], strings[37]);
+                        ActionRunner.answerDialog(strings[35], strings[36], strings[37]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= 4) {
                         AccBuilderGWD.statusMessage = strings[38];
@@ -297,7 +297,7 @@ public class GwdBankCombatScript implements ItemInfo {
                             TileObjects.getNearest(strings[39]).interact(strings[40]);
                             Time.sleepTicks(3);
                         }
-                        DialogHelper.answerDialog(dialogOptions);
+                        ActionRunner.answerDialog(dialogOptions);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(junctionPoint) <= 70) {
                         if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) > 8) {
@@ -356,7 +356,7 @@ public class GwdBankCombatScript implements ItemInfo {
                     }
                 }
             }
-            if (GameState2.getVarValue(varId) == 3) {
+            if (PlayerState.getVarp(varId) == 3) {
                 AccBuilderGWD.statusMessage = strings[49];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -366,7 +366,7 @@ public class GwdBankCombatScript implements ItemInfo {
                     Time.sleepTicks(1);
                 }
             }
-            if (GameState2.getVarValue(varId) == 4) {
+            if (PlayerState.getVarp(varId) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(meleePoint) <= 40
                         && Players.getLocal().getAnimation() == -1) {
                     Inventory.getFirst(8008).interact(strings[52]);
@@ -391,7 +391,7 @@ public class GwdBankCombatScript implements ItemInfo {
                     Time.sleepTicks(2);
                 }
             }
-            if (GameState2.getVarValue(varId) == 5) {
+            if (PlayerState.getVarp(varId) == 5) {
                 if (!Equipment.contains(strings[61])) {
                     if (Inventory.contains(strings[62])) {
                         Inventory.getFirst(strings[63]).interact(strings[64]);
@@ -405,14 +405,14 @@ public class GwdBankCombatScript implements ItemInfo {
                 if (Players.getLocal().getWorldLocation().distanceTo(treePoint) <= 5) {
                     AccBuilderGWD.statusMessage = strings[66];
                     if (cycleCount < 1) {
-                        RemoteReporter.reportCount += 1;
+                        RemoteReporter.eventCount += 1;
                         RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         cycleCount += 1;
-                        RemoteReporter.reportCount = 0;
+                        RemoteReporter.eventCount = 0;
                     }
                     TileObjects.getNearest(strings[67]).interact(strings[68]);
                     Time.sleepUntil(() -> {
-                        return GameState2.getVarValue(varId) == 6;
+                        return PlayerState.getVarp(varId) == 6;
                     }, 6500);
                 }
             }
@@ -426,7 +426,7 @@ public class GwdBankCombatScript implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        return GameState2.getVarValue(varId) == 6;
+        return PlayerState.getVarp(varId) == 6;
     }
 
     @Override
@@ -502,7 +502,7 @@ public class GwdBankCombatScript implements ItemInfo {
             plannedItems.add(triplet15);
         }
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-            Triplet triplet16 = new Triplet(12625, 4, ItemPrices.restockPrice);
+            Triplet triplet16 = new Triplet(12625, 4, ScriptConstants.slotX);
             plannedItems.add(triplet16);
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
@@ -565,7 +565,7 @@ public class GwdBankCombatScript implements ItemInfo {
 
     @Override
     public String getLabel() {
-        return label;
+        return status;
     }
 
     private static void initStrings() {

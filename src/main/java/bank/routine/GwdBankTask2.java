@@ -59,13 +59,13 @@ public class GwdBankTask2 implements ItemInfo {
 
     @Override
     public boolean isEnabled() {
-        return !(PlayerState.getVar(32) < 3);
+        return !(PlayerState.getVarp(32) < 3);
     }
 
     public static void runStep() {
 
         if (halted) {
-            Locations.sort(plannedItems);
+            Locations.plan(plannedItems);
             if (plannedItems.size() < 1) {
                 System.out.println(stringTable[0]);
                 halted = false;
@@ -74,7 +74,7 @@ public class GwdBankTask2 implements ItemInfo {
         if (!halted) {
 
 
-            if (lacksRouteItems() && PlayerState.getVar(stateVar) < 1) {
+            if (lacksRouteItems() && PlayerState.getVarp(stateVar) < 1) {
                 BankLocation targetBank = BankLocation.getNearest();
 
                 if (nonNull(targetBank) && !targetBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -97,12 +97,12 @@ public class GwdBankTask2 implements ItemInfo {
                             Time.sleepTicks(2);
                         }
 
-                        if (!PlayerState.hasAllItems(new int[]{8007, 19615, 952, 273})) {
+                        if (!PlayerState.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
                             planWithdrawals();
                             System.out.println(stringTable[3]);
                             halted = true;
                             return;
-                        } else if (PlayerState.hasAllItems(new int[]{8007, 19615, 952, 273})) {
+                        } else if (PlayerState.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
 
                             BankHelper.withdrawItem(8007, 10);
                             BankHelper.withdrawItem(19615, 10);
@@ -118,8 +118,8 @@ public class GwdBankTask2 implements ItemInfo {
 
 
             // Use an energy item when run energy is low
-            if (Inventory.contains(ItemGroups.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.runEnergyItems).interact(stringTable[4]);
+            if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.table07).interact(stringTable[4]);
                 Time.sleepTicks(1);
             }
             // Eat food if health is low
@@ -130,7 +130,7 @@ public class GwdBankTask2 implements ItemInfo {
 
 
             // Walk to the start point and talk to the NPC
-            if (!lacksRouteItems() && PlayerState.getVar(stateVar) == 0) {
+            if (!lacksRouteItems() && PlayerState.getVarp(stateVar) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(nearBankPoint) > 8) {
                     AccBuilderGWD.statusMessage = stringTable[6];
                     Movement.walkTo(nearBankPoint);
@@ -142,12 +142,12 @@ public class GwdBankTask2 implements ItemInfo {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
-                    DialogHelper.talkToNpcAndAnswer(stringTable[8], answerOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringTable[8], answerOptions);
                 }
             }
 
 
-            if (PlayerState.getVar(stateVar) == 1) {
+            if (PlayerState.getVarp(stateVar) == 1) {
                 cycleCount = 0;
                 if (!Inventory.contains(272)) {
                     if (!Inventory.contains(274)) {
@@ -222,7 +222,7 @@ public class GwdBankTask2 implements ItemInfo {
                         TileObjects.getNearest(stringTable[26]).interact(stringTable[27]);
                         Time.sleepTicks(4);
                     }
-                    DialogHelper.answerDialog(answerOptions);
+                    ActionRunner.answerDialog(answerOptions);
                 }
                 if (Inventory.contains(stringTable[28]) && Inventory.contains(stringTable[29]) && !Inventory.contains(stringTable[30])) {
 
@@ -557,7 +557,7 @@ public class GwdBankTask2 implements ItemInfo {
                             Time.sleepTicks(3);
                         }
                         if (isNull(out)) {
-                            DialogHelper.talkToNpcWalking(stringTable[122], answerOptions, true);
+                            ActionRunner.talkToNpcWalking(stringTable[122], answerOptions, true);
                         }
 
                     }
@@ -567,7 +567,7 @@ public class GwdBankTask2 implements ItemInfo {
             }
 
 
-            if (PlayerState.getVar(stateVar) == 2) {
+            if (PlayerState.getVarp(stateVar) == 2) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(bankEntryPoint) > 10) {
                     AccBuilderGWD.statusMessage = stringTable[123];
@@ -585,19 +585,19 @@ public class GwdBankTask2 implements ItemInfo {
                     }
                     if (isNull(out)) {
                         if (cycleCount < 1) {
-                            ++RemoteReporter.reportParam105;
+                            ++RemoteReporter.eventCount;
                             RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                             ++cycleCount;
-                            RemoteReporter.reportParam105 = 0;
+                            RemoteReporter.eventCount = 0;
                             inventoryReset = false;
                         }
-                        DialogHelper.talkToNpcWalking(stringTable[125], answerOptions, true);
+                        ActionRunner.talkToNpcWalking(stringTable[125], answerOptions, true);
                     }
                 }
 
 
             }
-            DialogHelper.answerDialog(answerOptions);
+            ActionRunner.answerDialog(answerOptions);
         }
     }
 

@@ -169,7 +169,7 @@ public class GwdHunterTask implements ItemInfo {
 
 	@Override
 	public boolean isEnabled() {
-		return isAtLeast(PlayerState.getState(intConsts[14]), intConsts[56])
+		return isAtLeast(PlayerState.getVarp(intConsts[14]), intConsts[56])
 				&& isAtLeast(Skills.getLevel(Skill.HUNTER), intConsts[17]);
 	}
 
@@ -179,23 +179,23 @@ public class GwdHunterTask implements ItemInfo {
 	}
 
 	public static void runRoutine() {
-		if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
+		if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0)
 				&& isLessThan(Movement.getRunEnergy(), intConsts[0])) {
-			Inventory.getFirst(ConstantTables.runEnergyItems).interact(strConsts[intConsts[1]]);
+			Inventory.getFirst(ConstantTables.table07).interact(strConsts[intConsts[1]]);
 			Time.sleepTicks(intConsts[2]);
 		}
 		if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
 			Movement.toggleRun();
 		}
 		if (isNonZero(halted ? 1 : 0)) {
-			BankPlanner.planBankItems(plannedItems);
+			Locations.plan(plannedItems);
 			if (isLessThan(plannedItems.size(), intConsts[2])) {
 				System.out.println(strConsts[intConsts[2]]);
 				halted = intConsts[1] != 0;
 			}
 		}
 		if (isZero(halted ? 1 : 0)) {
-			if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(PlayerState.getState(intConsts[3]), intConsts[2])) {
+			if (isZero(hasRequiredItems() ? 1 : 0) && isLessThan(PlayerState.getVarp(intConsts[3]), intConsts[2])) {
 				BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest)
 						&& isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -216,21 +216,21 @@ public class GwdHunterTask implements ItemInfo {
 							Bank.depositEquipment();
 							Time.sleepTicks(intConsts[6]);
 						}
-						if (isZero(PlayerState.hasItems(new int[]{intConsts[7], intConsts[8]}) ? 1 : 0)) {
+						if (isZero(PlayerState.bankContainsAll(new int[]{intConsts[7], intConsts[8]}) ? 1 : 0)) {
 							// Missing supplies: queue them and pause until they are planned
 							collectBankItems();
 							System.out.println(strConsts[intConsts[6]]);
 							halted = intConsts[2] != 0;
 							return;
 						}
-						if (isNonZero(PlayerState.hasItems(new int[]{intConsts[7], intConsts[8]}) ? 1 : 0)) {
+						if (isNonZero(PlayerState.bankContainsAll(new int[]{intConsts[7], intConsts[8]}) ? 1 : 0)) {
 							BankHelper.withdrawItem(intConsts[7], intConsts[9]);
-							BankHelper.withdrawNoted(ConstantTables.runEnergyItems, intConsts[10]);
+							BankHelper.withdrawFirstAvailable(ConstantTables.table07, intConsts[10]);
 						}
 					}
 				}
 			}
-			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(PlayerState.getState(intConsts[3]))) {
+			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(PlayerState.getVarp(intConsts[3]))) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[11])) {
 					if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						if (isNonZero(Inventory.contains(intConsts[7]) ? 1 : 0)) {
@@ -243,13 +243,13 @@ public class GwdHunterTask implements ItemInfo {
 					Time.sleepTicks(intConsts[2]);
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[13])) {
-					DialogHelper.talkToNpc(strConsts[intConsts[10]], dialogOptions);
+					ActionRunner.talkToNpc(strConsts[intConsts[10]], dialogOptions);
 					Time.sleepTicks(intConsts[2]);
 				}
 			}
 			// Each progress state has its own spot and object to interact with
-			if (isPositive(PlayerState.getState(intConsts[3]))) {
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[15])) {
+			if (isPositive(PlayerState.getVarp(intConsts[3]))) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[15])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[16]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstStagePoint), intConsts[17])) {
 						Movement.walkTo(firstStagePoint);
@@ -263,7 +263,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[20])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[20])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[21]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstStagePoint), intConsts[17])) {
 						Movement.walkTo(firstStagePoint);
@@ -277,7 +277,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[23])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[23])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[13]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondStagePoint), intConsts[17])) {
 						Movement.walkTo(secondStagePoint);
@@ -291,7 +291,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[25])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[25])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[17]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondStagePoint), intConsts[17])) {
 						Movement.walkTo(secondStagePoint);
@@ -305,7 +305,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[27])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[27])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[9]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondStagePoint), intConsts[17])) {
 						Movement.walkTo(secondStagePoint);
@@ -319,7 +319,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[29])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[29])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[30]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondStagePoint), intConsts[17])) {
 						Movement.walkTo(secondStagePoint);
@@ -333,7 +333,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[32])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[32])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[33]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdStagePoint), intConsts[17])) {
 						Movement.walkTo(thirdStagePoint);
@@ -347,7 +347,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[35])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[35])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[36]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdStagePoint), intConsts[17])) {
 						Movement.walkTo(thirdStagePoint);
@@ -361,7 +361,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[38])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[38])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[39]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fourthStagePoint), intConsts[17])) {
 						Movement.walkTo(fourthStagePoint);
@@ -375,7 +375,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[41])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[41])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[42]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fourthStagePoint), intConsts[17])) {
 						Movement.walkTo(fourthStagePoint);
@@ -389,7 +389,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[44])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[44])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[45]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fifthStagePoint), intConsts[17])) {
 						Movement.walkTo(fifthStagePoint);
@@ -403,7 +403,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[47])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[47])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[48]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fifthStagePoint), intConsts[17])) {
 						Movement.walkTo(fifthStagePoint);
@@ -417,7 +417,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[50])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[50])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[51]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fifthStagePoint), intConsts[17])) {
 						Movement.walkTo(fifthStagePoint);
@@ -431,7 +431,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[53])) {
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[53])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[54]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fifthStagePoint), intConsts[17])) {
 						Movement.walkTo(fifthStagePoint);
@@ -445,7 +445,7 @@ public class GwdHunterTask implements ItemInfo {
 						}
 					}
 				}
-				if (isEqual(PlayerState.getState(intConsts[14]), intConsts[56])
+				if (isEqual(PlayerState.getVarp(intConsts[14]), intConsts[56])
 						&& isLessThan(Skills.getLevel(Skill.HUNTER), intConsts[17])) {
 					AccBuilderGWD.statusMessage = strConsts[intConsts[57]];
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[13])) {
@@ -455,12 +455,12 @@ public class GwdHunterTask implements ItemInfo {
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[13])) {
 						AccBuilderGWD.statusMessage = strConsts[intConsts[59]];
-						DialogHelper.talkToNpc(strConsts[intConsts[60]], dialogOptions);
+						ActionRunner.talkToNpc(strConsts[intConsts[60]], dialogOptions);
 						Time.sleepTicks(intConsts[2]);
 					}
 				}
 			}
-			System.out.println(PlayerState.getState(intConsts[14]));
+			System.out.println(PlayerState.getVarp(intConsts[14]));
 		}
 	}
 
@@ -503,14 +503,14 @@ public class GwdHunterTask implements ItemInfo {
 
 
 	private static boolean hasRequiredItems() {
-		return isPositive(Inventory.getCount(ConstantTables.runEnergyItems))
+		return isPositive(Inventory.getCount(ConstantTables.table07))
 				&& isPositive(Inventory.getCount(intConsts[7]));
 	}
 
 
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(intConsts[8]) ? 1 : 0)) {
-			Triplet plannedItem = new Triplet(intConsts[8], intConsts[10], ItemConstants.BUY_PRICE);
+			Triplet plannedItem = new Triplet(intConsts[8], intConsts[10], ScriptConstants.slotX);
 			plannedItems.add(plannedItem);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strConsts[intConsts[61]])) ? 1 : 0)) {

@@ -29,7 +29,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class KourendQuestTask implements Task
 {
-    public static List<BankItem> plannedItems;
+    public static List<Triplet> plannedItems;
     public static boolean flagA;
     public static boolean flagB;
     public static boolean flagC;
@@ -101,7 +101,7 @@ public class KourendQuestTask implements Task
         public static void runBankTask() {
             
             if (isNonZero(running ? 1 : 0)) {
-                BankPlanner.plan(plannedItems);
+                Locations.plan(plannedItems);
                 if (lessThan(plannedItems.size(), intConstants[0])) {
                     System.out.println(stringConstants[intConstants[1]]);
                     running = (intConstants[1] != 0);
@@ -111,10 +111,10 @@ public class KourendQuestTask implements Task
             if (isZero(running ? 1 : 0)) {
                 if (greaterThanOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[2])) {
                         if (isNonZero(Inventory.contains(intConstants[3]) ? 1 : 0)) {
-                            StageUtil.reset();
+                            StageUtil.runRoutine();
                         }
                 } else {
-                    StageUtil.reset();
+                    StageUtil.runRoutine();
                 }
 
                 // Missing quest supplies: bank everything and withdraw them
@@ -123,11 +123,11 @@ public class KourendQuestTask implements Task
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-                            BankActions.walkToBank(nearestBank);
+                            BankHelper.walkToBank(nearestBank);
                         }
                         if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankActions.openNearestBank();
+                                BankHelper.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -141,19 +141,19 @@ public class KourendQuestTask implements Task
                                     Time.sleepTicks(intConstants[5]);
                                 }
         
-                                if (isZero(GameState2.hasItems(new int[] {intConstants[7], intConstants[8], intConstants[9], intConstants[11]}) ? 1 : 0)) {
+                                if (isZero(PlayerState.bankContainsAll(new int[] {intConstants[7], intConstants[8], intConstants[9], intConstants[11]}) ? 1 : 0)) {
                                     populatePlannedItems();
                                     System.out.println(stringConstants[intConstants[10]]);
                                     running = (intConstants[0] != 0);
                                     return;
                                 }
         
-                                if (isNonZero(GameState2.hasItems(new int[] {intConstants[7], intConstants[8], intConstants[9], intConstants[11]}) ? 1 : 0)) {
-                                    BankActions.withdrawItem(intConstants[7], intConstants[12]);
-                                    BankActions.withdrawItem(intConstants[8], intConstants[12]);
-                                    BankActions.withdrawItem(intConstants[9], intConstants[0]);
-                                    BankActions.withdrawItem(intConstants[11], intConstants[13]);
-                                    BankActions.withdrawItem(intConstants[14], intConstants[13]);
+                                if (isNonZero(PlayerState.bankContainsAll(new int[] {intConstants[7], intConstants[8], intConstants[9], intConstants[11]}) ? 1 : 0)) {
+                                    BankHelper.withdrawItem(intConstants[7], intConstants[12]);
+                                    BankHelper.withdrawItem(intConstants[8], intConstants[12]);
+                                    BankHelper.withdrawItem(intConstants[9], intConstants[0]);
+                                    BankHelper.withdrawItem(intConstants[11], intConstants[13]);
+                                    BankHelper.withdrawItem(intConstants[14], intConstants[13]);
                                 }
                             }
                         }
@@ -164,8 +164,8 @@ public class KourendQuestTask implements Task
                     Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[6]]);
                     Time.sleepTicks(intConstants[5]);
                 }
-                if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[16])) {
-                    Inventory.getFirst(ItemIds.energyItems).interact(stringConstants[intConstants[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[16])) {
+                    Inventory.getFirst(ConstantTables.table07).interact(stringConstants[intConstants[13]]);
                     Time.sleepTicks(intConstants[0]);
                 }
         
@@ -177,7 +177,7 @@ public class KourendQuestTask implements Task
                                 Dialog.close();
                                 dialogCloseCount += intConstants[0];
                             }
-                            GameState2.walkTo(entryPoint);
+                            PlayerState.walkTo(entryPoint);
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(entryPoint) ? 1 : 0)){
                             AccBuilderGWD.statusMessage = stringConstants[intConstants[18]];
@@ -362,7 +362,7 @@ public class KourendQuestTask implements Task
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        GameState2.walkTo(entryPoint);
+                        PlayerState.walkTo(entryPoint);
                     }
                     if (lessThanOrEqual(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[5])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[49]];
@@ -391,7 +391,7 @@ public class KourendQuestTask implements Task
                 if (equalsInt(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[13])) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[5])) {
                         AccBuilderGWD.statusMessage =  stringConstants[intConstants[55]];
-                        GameState2.walkTo(entryPoint);
+                        PlayerState.walkTo(entryPoint);
                     }
                     if (lessThanOrEqual(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[5])) {
                         AccBuilderGWD.statusMessage = stringConstants[intConstants[56]];
@@ -401,10 +401,10 @@ public class KourendQuestTask implements Task
         
                 if (equalsInt(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[18]) || equalsInt(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[2])) {
                     if (lessThan(stageCounter, intConstants[0])) {
-                        RemoteReporter.reportParam18 += intConstants[0];
+                        RemoteReporter.eventCount += intConstants[0];
                         RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         stageCounter += intConstants[0];
-                        RemoteReporter.reportParam18 = intConstants[1];
+                        RemoteReporter.eventCount = intConstants[1];
                         resetPending = (intConstants[1] != 0);   
                     } 
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[58]]) ? 1 : 0)) {
@@ -651,7 +651,7 @@ public class KourendQuestTask implements Task
     {
         return isPositive(Inventory.getCount(stringConstants[intConstants[73]])) &&
                 isPositive(Inventory.getCount(intConstants[7])) &&
-                isPositive(Inventory.getCount(ItemIds.energyItems)) &&
+                isPositive(Inventory.getCount(ConstantTables.table07)) &&
                 isPositive(Inventory.getCount(intConstants[8]));
     }
 
@@ -668,23 +668,23 @@ public class KourendQuestTask implements Task
     // Queues every supply the bank is missing for the planner
     private static void populatePlannedItems() {
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[9], intConstants[12], intConstants[74]);
+            Triplet bankItem = new Triplet(intConstants[9], intConstants[12], intConstants[74]);
             plannedItems.add(bankItem);
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[11], intConstants[13], ItemPrices.staminaPotion);
+            Triplet bankItem = new Triplet(intConstants[11], intConstants[13], ScriptConstants.slotX);
             plannedItems.add(bankItem);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[80]])) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[75], intConstants[13], intConstants[76]);
+            Triplet bankItem = new Triplet(intConstants[75], intConstants[13], intConstants[76]);
             plannedItems.add(bankItem);
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[7], intConstants[53], intConstants[74]);
+            Triplet bankItem = new Triplet(intConstants[7], intConstants[53], intConstants[74]);
             plannedItems.add(bankItem);
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            BankItem bankItem = new BankItem(intConstants[8], intConstants[12], intConstants[74]);
+            Triplet bankItem = new Triplet(intConstants[8], intConstants[12], intConstants[74]);
             plannedItems.add(bankItem);
         }
     }

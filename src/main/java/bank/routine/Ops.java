@@ -184,17 +184,17 @@ public class Ops implements ItemInfo {
   private static void restock() {
     BankLocation nearest = BankLocation.getNearest();
     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-      AccBuilderGWD.status = encodedStrings[constants[97]];
-      BankHelper.walkTo(nearest);
+      AccBuilderGWD.statusMessage = encodedStrings[constants[97]];
+      BankHelper.walkToBank(nearest);
     }
     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
       if (!Bank.isOpen()) {
-        AccBuilderGWD.status = encodedStrings[constants[98]];
-        BankHelper.open();
+        AccBuilderGWD.statusMessage = encodedStrings[constants[98]];
+        BankHelper.openNearestBank();
         Time.sleepUntil(() -> Bank.isOpen(), constants[99]);
       }
       if (Bank.isOpen()) {
-        AccBuilderGWD.status = encodedStrings[constants[100]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[100]];
         if (Inventory.getAll().size() > 0) {
           Bank.depositInventory();
           Time.sleepTicks(constants[12]);
@@ -203,8 +203,8 @@ public class Ops implements ItemInfo {
           Bank.depositEquipment();
           Time.sleepTicks(constants[1]);
         }
-        while (!BankRoutine2.equipmentReady() && !AccBuilderGWD.stopped) {
-          BankRoutine2.equipGear();
+        while (!BankRoutine2.equipmentReady() && !AccBuilderGWD.running) {
+          BankRoutine2.runBanking();
           Time.sleepTicks(constants[3]);
         }
         if (Bank.contains(constants[7]) && Bank.getFirst(constants[7]).getQuantity() < constants[101]) {
@@ -246,14 +246,14 @@ public class Ops implements ItemInfo {
         int[] required = new int[] {
             constants[105], constants[10], constants[9], constants[8], constants[7], constants[5], constants[6]
         };
-        if (!PlayerState.ownsAll(required)) {
+        if (!PlayerState.bankContainsAll(required)) {
           fillShoppingList();
           System.out.println(encodedStrings[constants[106]]);
           finished = true;
           return;
         }
         if (!Bank.isOpen()) {
-          BankHelper.open();
+          BankHelper.openNearestBank();
           Time.sleepTicks(constants[15]);
         }
         if (Bank.contains(constants[10]) && Inventory.getCount(constants[10]) < constants[3]) {
@@ -340,7 +340,7 @@ public class Ops implements ItemInfo {
       shoppingList.add(new Triplet(constants[10], constants[33], constants[114]));
     }
     if (!Bank.contains(constants[108])) {
-      shoppingList.add(new Triplet(constants[108], constants[13], Prices.singlePrice));
+      shoppingList.add(new Triplet(constants[108], constants[13], ScriptConstants.slotX));
     }
     if (Bank.contains(constants[7]) && Bank.getFirst(constants[7]).getQuantity() < constants[101]) {
       shoppingList.add(new Triplet(constants[7], constants[115], constants[18]));
@@ -355,8 +355,8 @@ public class Ops implements ItemInfo {
 
   // Walks past the patrolling NPC, waiting in each area until its path is clear
   public static void crossPatrols() {
-    if (Inventory.contains(ItemSets.energyRestores) && Movement.getRunEnergy() < constants[68]) {
-      Inventory.getFirst(ItemSets.energyRestores).interact(encodedStrings[constants[80]]);
+    if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < constants[68]) {
+      Inventory.getFirst(ConstantTables.table07).interact(encodedStrings[constants[80]]);
       Time.sleepTicks(constants[3]);
     }
     if (!Movement.isRunEnabled()) {
@@ -364,7 +364,7 @@ public class Ops implements ItemInfo {
     }
     if (outerArea.contains(Players.getLocal().getWorldLocation())
         || Players.getLocal().getWorldLocation().distanceTo(stageTwoPoint) <= constants[1]) {
-      AccBuilderGWD.status = encodedStrings[constants[81]];
+      AccBuilderGWD.statusMessage = encodedStrings[constants[81]];
       Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
       Time.sleepTicks(constants[3]);
     }
@@ -374,8 +374,8 @@ public class Ops implements ItemInfo {
           && patrolAreaOne.contains(nearest.getWorldLocation())) {
         Time.sleepTicks(constants[24]);
         while (Players.getLocal().getWorldLocation().distanceTo(routePointOne) > constants[3]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[83]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[83]];
           Movement.walkTo(routePointOne);
           Time.sleepTicks(constants[3]);
         }
@@ -383,8 +383,8 @@ public class Ops implements ItemInfo {
       if (waitAreaTwo.contains(Players.getLocal().getWorldLocation()) && nearest != null
           && patrolAreaTwo.contains(nearest.getWorldLocation())) {
         while (Players.getLocal().getWorldLocation().distanceTo(routePointTwo) > constants[3]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[84]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[84]];
           Movement.walkTo(routePointTwo);
           Time.sleepTicks(constants[3]);
         }
@@ -393,8 +393,8 @@ public class Ops implements ItemInfo {
           && patrolAreaThree.contains(nearest.getWorldLocation())) {
         Time.sleepTicks(constants[18]);
         while (Players.getLocal().getWorldLocation().distanceTo(routePointThree) > constants[3]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[85]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[85]];
           Movement.walkTo(routePointThree);
           Time.sleepTicks(constants[3]);
         }
@@ -402,14 +402,14 @@ public class Ops implements ItemInfo {
       if (waitAreaFour.contains(Players.getLocal().getWorldLocation()) && nearest != null
           && patrolAreaThree.contains(nearest.getWorldLocation())) {
         while (Players.getLocal().getWorldLocation().distanceTo(crossingPoint) > constants[1]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[86]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[86]];
           Movement.walkTo(crossingPoint);
           Time.sleepTicks(constants[3]);
         }
       }
       if (Players.getLocal().getWorldLocation().distanceTo(crossingPoint) <= constants[12]) {
-        AccBuilderGWD.status = encodedStrings[constants[87]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[87]];
         TileObject gameObject = TileObjects.getNearest(encodedStrings[constants[88]]);
         if (gameObject != null) {
           gameObject.interact(encodedStrings[constants[89]]);
@@ -428,8 +428,8 @@ public class Ops implements ItemInfo {
       if (Players.getLocal().getWorldLocation().distanceTo(crossingPoint) <= constants[12]) {
         while (Players.getLocal().getWorldLocation()
             .distanceTo(new WorldPoint(constants[93], constants[94], constants[4])) > constants[3]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[95]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[95]];
           Movement.walkTo(new WorldPoint(constants[93], constants[94], constants[4]));
           Time.sleepTicks(constants[3]);
         }
@@ -438,8 +438,8 @@ public class Ops implements ItemInfo {
           .distanceTo(new WorldPoint(constants[93], constants[94], constants[4])) <= constants[1]
           && nearest != null && patrolAreaOne.contains(nearest.getWorldLocation())) {
         while (Players.getLocal().getWorldLocation().distanceTo(routePointTwo) > constants[3]
-            && !AccBuilderGWD.stopped) {
-          AccBuilderGWD.status = encodedStrings[constants[96]];
+            && !AccBuilderGWD.running) {
+          AccBuilderGWD.statusMessage = encodedStrings[constants[96]];
           Movement.walkTo(routePointTwo);
           Time.sleepTicks(constants[3]);
         }
@@ -642,18 +642,18 @@ public class Ops implements ItemInfo {
   }
 
   public static void process() {
-    if (PlayerState.getState(constants[0]) < constants[1]) {
+    if (PlayerState.getVarp(constants[0]) < constants[1]) {
       try {
-        QuestIntro.run();
+        BankSetupScript.runStep();
       } catch (Exception exception) {
         exception.printStackTrace();
       }
     }
 
-    if (PlayerState.getState(constants[0]) == constants[1] && PlayerState.getState(constants[2]) < constants[3]) {
+    if (PlayerState.getVarp(constants[0]) == constants[1] && PlayerState.getVarp(constants[2]) < constants[3]) {
       if (finished) {
-        AccBuilderGWD.status = encodedStrings[constants[4]];
-        SupplyBuyer.plan(shoppingList);
+        AccBuilderGWD.statusMessage = encodedStrings[constants[4]];
+        Locations.plan(shoppingList);
         if (shoppingList.size() < constants[3]) {
           System.out.println(encodedStrings[constants[3]]);
           finished = false;
@@ -666,39 +666,39 @@ public class Ops implements ItemInfo {
           && Inventory.contains(constants[8])
           && Inventory.contains(constants[9])
           && Inventory.contains(constants[10]))
-          && !AccBuilderGWD.stopped) {
+          && !AccBuilderGWD.running) {
         restock();
         Time.sleepTicks(constants[3]);
       }
       if (!finished) {
         if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > constants[11]) {
           if (Inventory.contains(constants[10])) {
-            AccBuilderGWD.status = encodedStrings[constants[1]];
+            AccBuilderGWD.statusMessage = encodedStrings[constants[1]];
             Inventory.getFirst(constants[10]).interact(encodedStrings[constants[12]]);
             Time.sleepTicks(constants[13]);
           }
         }
         if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) < constants[11]
             && Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > constants[14]) {
-          AccBuilderGWD.status = encodedStrings[constants[15]];
-          if (Inventory.contains(ItemSets.energyRestores) && Movement.getRunEnergy() < constants[16]) {
-            Inventory.getFirst(ItemSets.energyRestores).interact(encodedStrings[constants[13]]);
+          AccBuilderGWD.statusMessage = encodedStrings[constants[15]];
+          if (Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < constants[16]) {
+            Inventory.getFirst(ConstantTables.table07).interact(encodedStrings[constants[13]]);
             Time.sleepTicks(constants[3]);
           }
           Movement.walkTo(questNpcPoint);
           Time.sleepTicks(constants[3]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= constants[14]) {
-          DialogHelper.talkToNpcAndAnswer(encodedStrings[constants[14]], text);
+          ActionRunner.talkToNpcAndAnswer(encodedStrings[constants[14]], text);
         }
       }
     }
 
-    if (PlayerState.getState(constants[0]) == constants[1] && PlayerState.getState(constants[2]) == constants[3]) {
+    if (PlayerState.getVarp(constants[0]) == constants[1] && PlayerState.getVarp(constants[2]) == constants[3]) {
       if (Players.getLocal().getWorldLocation().distanceTo(gatherPoint) > constants[15]
           && !objectArea.contains(Players.getLocal().getWorldLocation())) {
         if (!Inventory.contains(constants[17])) {
-          AccBuilderGWD.status = encodedStrings[constants[18]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[18]];
           Movement.walkTo(gatherPoint);
           Time.sleepTicks(constants[3]);
         }
@@ -713,7 +713,7 @@ public class Ops implements ItemInfo {
           }
           if (!Inventory.isFull()) {
             if (gameObject != null && !Dialog.isOpen()) {
-              AccBuilderGWD.status = encodedStrings[constants[21]];
+              AccBuilderGWD.statusMessage = encodedStrings[constants[21]];
               gameObject.interact(encodedStrings[constants[22]]);
               Dialog.continueSpace();
             }
@@ -729,20 +729,20 @@ public class Ops implements ItemInfo {
       }
       if (Players.getLocal().getWorldLocation().distanceTo(gatherPoint) <= constants[15]) {
         if (Inventory.contains(constants[17]) && !outerArea.contains(Players.getLocal().getWorldLocation())) {
-          AccBuilderGWD.status = encodedStrings[constants[27]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[27]];
           Movement.walkTo(objectPoint);
           Time.sleepTicks(constants[3]);
         }
       }
       if (objectArea.contains(Players.getLocal().getWorldLocation())) {
-        AccBuilderGWD.status = encodedStrings[constants[28]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[28]];
         if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > constants[3]) {
           Movement.walkTo(objectPoint);
           Time.sleepTicks(constants[3]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) <= constants[3]) {
           TileObject gameObject = TileObjects.getNearest(encodedStrings[constants[29]]);
-          AccBuilderGWD.status = encodedStrings[constants[30]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[30]];
           if (Inventory.isFull()) {
             Inventory.getFirst(constants[8]).interact(encodedStrings[constants[31]]);
             Time.sleepTicks(constants[3]);
@@ -768,24 +768,24 @@ public class Ops implements ItemInfo {
       }
     }
 
-    if (PlayerState.getState(constants[0]) == constants[1] && PlayerState.getState(constants[2]) == constants[1]) {
+    if (PlayerState.getVarp(constants[0]) == constants[1] && PlayerState.getVarp(constants[2]) == constants[1]) {
       reportCount = constants[4];
       if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= constants[22]) {
         while (Players.getLocal().getWorldLocation().distanceTo(gatherPoint) > constants[1]
-            && !AccBuilderGWD.stopped) {
+            && !AccBuilderGWD.running) {
           Movement.walkTo(gatherPoint);
           Time.sleepTicks(constants[3]);
         }
       }
       if (!Inventory.contains(constants[39]) && objectArea.contains(Players.getLocal().getWorldLocation())) {
-        AccBuilderGWD.status = encodedStrings[constants[40]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[40]];
         if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > constants[3]) {
           Movement.walkTo(objectPoint);
           Time.sleepTicks(constants[3]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) <= constants[3]) {
           TileObject gameObject = TileObjects.getNearest(encodedStrings[constants[41]]);
-          AccBuilderGWD.status = encodedStrings[constants[42]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[42]];
           if (gameObject != null) {
             if (gameObject.hasAction(encodedStrings[constants[43]])) {
               gameObject.interact(encodedStrings[constants[44]]);
@@ -807,7 +807,7 @@ public class Ops implements ItemInfo {
       }
       if (Inventory.contains(constants[39])
           && Players.getLocal().getWorldLocation().distanceTo(stageTwoPoint) > constants[3]) {
-        AccBuilderGWD.status = encodedStrings[constants[50]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[50]];
         Movement.walkTo(stageTwoPoint);
         Time.sleepTicks(constants[3]);
       }
@@ -815,14 +815,14 @@ public class Ops implements ItemInfo {
         TileObject gameObject = TileObjects.getNearest(encodedStrings[constants[51]]);
         NPC npc = NPCs.getNearest(encodedStrings[constants[52]]);
         if (gameObject != null && npc == null) {
-          AccBuilderGWD.status = encodedStrings[constants[53]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[53]];
           if (Inventory.contains(encodedStrings[constants[54]])) {
             Inventory.getFirst(encodedStrings[constants[55]]).useOn(gameObject);
           }
           Time.sleepTicks(constants[3]);
         }
         if (npc != null) {
-          AccBuilderGWD.status = encodedStrings[constants[56]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[56]];
           if (Inventory.contains(constants[39])) {
             Inventory.getFirst(constants[39]).useOn(npc);
           }
@@ -832,17 +832,17 @@ public class Ops implements ItemInfo {
     }
 
     if (outerArea.contains(Players.getLocal().getWorldLocation())
-        && PlayerState.getState(constants[2]) == constants[12]) {
-      AccBuilderGWD.status = encodedStrings[constants[57]];
+        && PlayerState.getVarp(constants[2]) == constants[12]) {
+      AccBuilderGWD.statusMessage = encodedStrings[constants[57]];
       Movement.walkTo(new WorldPoint(constants[58], constants[59], constants[4]));
       Time.sleepTicks(constants[3]);
     }
     if (!outerArea.contains(Players.getLocal().getWorldLocation())
-        && PlayerState.getState(constants[2]) == constants[12]) {
+        && PlayerState.getVarp(constants[2]) == constants[12]) {
       if (!Inventory.contains(constants[60])
           || (Inventory.contains(constants[60])
               && Players.getLocal().getWorldLocation().distanceTo(usePoint) > constants[12])) {
-        AccBuilderGWD.status = encodedStrings[constants[61]];
+        AccBuilderGWD.statusMessage = encodedStrings[constants[61]];
         if (Movement.getRunEnergy() >= constants[33]) {
           crossPatrols();
         }
@@ -852,7 +852,7 @@ public class Ops implements ItemInfo {
       if (Inventory.contains(constants[60]) && Players.getLocal().getWorldLocation().getX() == constants[62]) {
         TileObject gameObject = TileObjects.getNearest(encodedStrings[constants[63]]);
         if (gameObject != null) {
-          AccBuilderGWD.status = encodedStrings[constants[64]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[64]];
           if (Inventory.contains(constants[60])) {
             Inventory.getFirst(constants[60]).useOn(gameObject);
             Time.sleepTicks(constants[1]);
@@ -863,7 +863,7 @@ public class Ops implements ItemInfo {
     if (combatArea.contains(Players.getLocal().getWorldLocation())) {
       if (Inventory.contains(constants[60])) {
         if (!Players.getLocal().getWorldLocation().equals(combatSpot)) {
-          AccBuilderGWD.status = encodedStrings[constants[65]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[65]];
           Movement.walkTo(combatSpot);
         }
         if (Skills.getBoostedLevel(Skill.HITPOINTS) <= constants[13]) {
@@ -874,7 +874,7 @@ public class Ops implements ItemInfo {
         if (Players.getLocal().getWorldLocation().equals(combatSpot)) {
           NPC npc = NPCs.getNearest(attackNpcIds);
           if (npc != null && !npc.isDead()) {
-            AccBuilderGWD.status = encodedStrings[constants[67]];
+            AccBuilderGWD.statusMessage = encodedStrings[constants[67]];
             if (Skills.getLevel(Skill.MAGIC) < constants[21]) {
               Magic.cast(SpellBook.Standard.WATER_STRIKE, npc);
               Time.sleepTicks(constants[3]);
@@ -902,41 +902,41 @@ public class Ops implements ItemInfo {
         }
       }
     }
-    if (PlayerState.getState(constants[2]) == constants[14]) {
+    if (PlayerState.getVarp(constants[2]) == constants[14]) {
       if (!Inventory.contains(encodedStrings[constants[70]])) {
         TileItem ground = TileItems.getNearest(encodedStrings[constants[71]]);
         if (ground != null) {
-          AccBuilderGWD.status = encodedStrings[constants[72]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[72]];
           ground.interact(encodedStrings[constants[73]]);
           Time.sleepTicks(constants[1]);
         }
       }
     }
-    if (PlayerState.getState(constants[2]) == constants[14]) {
+    if (PlayerState.getVarp(constants[2]) == constants[14]) {
       if (Inventory.contains(encodedStrings[constants[74]])) {
         if (combatArea.contains(Players.getLocal().getWorldLocation())) {
           if (Inventory.contains(constants[10])) {
-            AccBuilderGWD.status = encodedStrings[constants[75]];
+            AccBuilderGWD.statusMessage = encodedStrings[constants[75]];
             Inventory.getFirst(constants[10]).interact(encodedStrings[constants[76]]);
             Time.sleepTicks(constants[13]);
           }
         }
         if (!combatArea.contains(Players.getLocal().getWorldLocation())
             && Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) > constants[15]) {
-          AccBuilderGWD.status = encodedStrings[constants[77]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[77]];
           Movement.walkTo(questNpcPoint);
           Time.sleepTicks(constants[3]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(questNpcPoint) <= constants[13]) {
-          AccBuilderGWD.status = encodedStrings[constants[78]];
+          AccBuilderGWD.statusMessage = encodedStrings[constants[78]];
           if (reportCount < constants[3]) {
-            ProgressReporter.pending += constants[3];
-            ProgressReporter.submit(AccBuilderGWD.account);
+            RemoteReporter.eventCount += constants[3];
+            RemoteReporter.recordEvent(AccBuilderGWD.discordId);
             reportCount += constants[3];
-            ProgressReporter.pending = constants[4];
+            RemoteReporter.eventCount = constants[4];
             reportPending = false;
           }
-          DialogHelper.talkToNpcAndAnswer(encodedStrings[constants[79]], text);
+          ActionRunner.talkToNpcAndAnswer(encodedStrings[constants[79]], text);
         }
       }
     }
@@ -1059,6 +1059,6 @@ public class Ops implements ItemInfo {
 
   @Override
   public boolean isEnabled() {
-    return PlayerState.getState(constants[2]) >= constants[18];
+    return PlayerState.getVarp(constants[2]) >= constants[18];
   }
 }

@@ -64,7 +64,7 @@ public class PlagueCityTask implements Task
 	public static boolean active;
 
 	@Override
-	public boolean isEnabled() {
+	public boolean isVisible() {
 		return false;
 	}
 
@@ -74,7 +74,7 @@ public class PlagueCityTask implements Task
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isEnabled() {
 		return Quests.getState(Quest.PLAGUE_CITY) == QuestState.FINISHED && !Inventory.contains(1505);
 	}
 
@@ -90,7 +90,7 @@ public class PlagueCityTask implements Task
 
 	public static void runCycle() {
 		if(active) {
-			Locations.prepare(plannedItems);
+			Locations.plan(plannedItems);
 			if(plannedItems.size() < 1) {
 				System.out.println(strings[0]);
 				active = false;
@@ -98,15 +98,15 @@ public class PlagueCityTask implements Task
 		}
 		if(!active) {
 			// Restock from the nearest bank while required items are missing
-			if(!hasPlannedItem() && GameUtils.getStage(questStage) < 1) {
+			if(!hasPlannedItem() && PlayerState.getVarp(questStage) < 1) {
 				BankLocation closestBank = BankLocation.getNearest();
 				if(closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderGWD.statusMessage = strings[1];
-					BankActions.walkToBank(closestBank);
+					BankHelper.walkToBank(closestBank);
 				}
 				if(closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					if(!Bank.isOpen()) {
-						BankActions.openBank();
+						BankHelper.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 					if(Bank.isOpen()) {
@@ -125,35 +125,35 @@ public class PlagueCityTask implements Task
 							active = true;
 							return;
 						}
-						if (!GameUtils.hasAllItems(new int[]{8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625})) {
+						if (!PlayerState.bankContainsAll(new int[]{8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625})) {
 							planBankItems();
 							System.out.println(strings[4]);
 							active = true;
 							return;
 						}
-						if(GameUtils.hasAllItems(new int[]{8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625})) {
-							BankActions.withdrawItem(8007, 5);
-							BankActions.withdrawItem(8010, 5);
-							BankActions.withdrawItem(954, 1);
-							BankActions.withdrawItem(2126, 1);
-							BankActions.withdrawItem(952, 1);
-							BankActions.withdrawItem(1929, 4);
-							BankActions.withdrawItem(1975, 1);
-							BankActions.withdrawItem(1927, 1);
-							BankActions.withdrawItem(231, 1);
-							BankActions.withdrawItem(12625, 3);
+						if(PlayerState.bankContainsAll(new int[]{8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625})) {
+							BankHelper.withdrawItem(8007, 5);
+							BankHelper.withdrawItem(8010, 5);
+							BankHelper.withdrawItem(954, 1);
+							BankHelper.withdrawItem(2126, 1);
+							BankHelper.withdrawItem(952, 1);
+							BankHelper.withdrawItem(1929, 4);
+							BankHelper.withdrawItem(1975, 1);
+							BankHelper.withdrawItem(1927, 1);
+							BankHelper.withdrawItem(231, 1);
+							BankHelper.withdrawItem(12625, 3);
 						}
 				}
 				}
 			}
-			if(Inventory.contains(ScriptConstants.animalGreasePotIds) && Movement.getRunEnergy() < 50) {
-				Inventory.getFirst(ScriptConstants.animalGreasePotIds).interact(strings[5]);
+			if(Inventory.contains(ConstantTables.table07) && Movement.getRunEnergy() < 50) {
+				Inventory.getFirst(ConstantTables.table07).interact(strings[5]);
 				Time.sleepTicks(1);
 			}
-			if(hasPlannedItem() && GameUtils.getStage(questStage) == 0) {
+			if(hasPlannedItem() && PlayerState.getVarp(questStage) == 0) {
 				if(Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4) {
 					AccBuilderGWD.statusMessage = strings[6];
-					if(Players.getLocal().getWorldLocation().distanceTo(Locations.referencePoint) <= 20) {
+					if(Players.getLocal().getWorldLocation().distanceTo(Locations.faladorCenterTarget) <= 20) {
 						Inventory.getFirst(strings[7]).interact(strings[8]);
 						Time.sleepTicks(6);
 					}
@@ -165,10 +165,10 @@ public class PlagueCityTask implements Task
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
 					AccBuilderGWD.statusMessage = strings[9];
-					DialogHelper.talkToNpcAndAnswer(strings[10], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[10], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 1) {
+			if(PlayerState.getVarp(questStage) == 1) {
 				if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 4) {
 					AccBuilderGWD.statusMessage = strings[11];
 					Movement.walkTo(doorPoint);
@@ -176,10 +176,10 @@ public class PlagueCityTask implements Task
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 4) {
 					AccBuilderGWD.statusMessage = strings[12];
-					DialogHelper.talkToNpcAndAnswer(strings[13], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[13], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 2) {
+			if(PlayerState.getVarp(questStage) == 2) {
 				if(!Inventory.contains(strings[14])){
 					if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 2) {
 						AccBuilderGWD.statusMessage = strings[15];
@@ -200,11 +200,11 @@ public class PlagueCityTask implements Task
 					}
 					if(Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
 						AccBuilderGWD.statusMessage = strings[21];
-						DialogHelper.talkToNpcAndAnswer(strings[22], menuOptions);
+						ActionRunner.talkToNpcAndAnswer(strings[22], menuOptions);
 					}
 				}
 			}
-			if(GameUtils.getStage(questStage) == 3 || GameUtils.getStage(questStage) == 4 || GameUtils.getStage(questStage) == 5 || GameUtils.getStage(questStage) == 6) {
+			if(PlayerState.getVarp(questStage) == 3 || PlayerState.getVarp(questStage) == 4 || PlayerState.getVarp(questStage) == 5 || PlayerState.getVarp(questStage) == 6) {
 				AccBuilderGWD.statusMessage = strings[23];
 				if(!Players.getLocal().getWorldLocation().equals(bankSpot)) {
 					Movement.walkTo(bankSpot);
@@ -215,7 +215,7 @@ public class PlagueCityTask implements Task
 					Time.sleepTicks(2);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 7) {
+			if(PlayerState.getVarp(questStage) == 7) {
 				if(!Players.getLocal().getWorldLocation().equals(bankSpot)) {
 					Movement.walkTo(bankSpot);
 					Time.sleepTicks(1);
@@ -225,7 +225,7 @@ public class PlagueCityTask implements Task
 					Time.sleepTicks(2);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 8) {
+			if(PlayerState.getVarp(questStage) == 8) {
 				AccBuilderGWD.statusMessage = strings[26];
 
 				if(TileObjects.getNearest(strings[27]) != null && !Dialog.isOpen()) {
@@ -235,13 +235,13 @@ public class PlagueCityTask implements Task
 					Time.sleepTicks(2);
 				}
 
-				DialogHelper.answerDialog(menuOptions);
+				ActionRunner.answerDialog(menuOptions);
 			}
-			if(GameUtils.getStage(questStage) == 9) {
+			if(PlayerState.getVarp(questStage) == 9) {
 				AccBuilderGWD.statusMessage = strings[32];
-				DialogHelper.talkToNpcAndAnswer(strings[33], menuOptions);
+				ActionRunner.talkToNpcAndAnswer(strings[33], menuOptions);
 			}
-			if(GameUtils.getStage(questStage) == 10) {
+			if(PlayerState.getVarp(questStage) == 10) {
 				cycles = 0;
 
 				if(!dungeonArea.contains(Players.getLocal().getWorldLocation())) {
@@ -253,16 +253,16 @@ public class PlagueCityTask implements Task
 						TileObjects.getNearest(strings[37]).interact(strings[38]);
 						Time.sleepTicks(4);
 					}
-					DialogHelper.answerDialog(menuOptions);
+					ActionRunner.answerDialog(menuOptions);
 				}
 
 				if(dungeonArea.contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderGWD.statusMessage = strings[39];
-					DialogHelper.talkToNpcAndAnswer(strings[40], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[40], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 20 || GameUtils.getStage(questStage) == 21) {
-				DialogHelper.answerDialog(menuOptions);
+			if(PlayerState.getVarp(questStage) == 20 || PlayerState.getVarp(questStage) == 21) {
+				ActionRunner.answerDialog(menuOptions);
 				if(Players.getLocal().getWorldLocation().distanceTo(eastPoint) > 3) {
 					if (!Dialog.isOpen()) {
 						AccBuilderGWD.statusMessage = strings[41];
@@ -273,11 +273,11 @@ public class PlagueCityTask implements Task
 				if(Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 3) {
 					if(!Dialog.isOpen()) {
 						AccBuilderGWD.statusMessage = strings[42];
-						DialogHelper.talkToNpcAndAnswer(strings[43], menuOptions);
+						ActionRunner.talkToNpcAndAnswer(strings[43], menuOptions);
 					}
 				}
 			}
-			if(GameUtils.getStage(questStage) == 22)
+			if(PlayerState.getVarp(questStage) == 22)
 			{
 				if(Players.getLocal().getWorldLocation().getPlane() == 0) {
 					AccBuilderGWD.statusMessage = strings[44];
@@ -285,10 +285,10 @@ public class PlagueCityTask implements Task
 					Time.sleepTicks(4);
 				}
 				if(Players.getLocal().getWorldLocation().getPlane() == 1) {
-					DialogHelper.talkToNpcAndAnswer(strings[47], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[47], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 23)
+			if(PlayerState.getVarp(questStage) == 23)
 			{
 				if(Players.getLocal().getWorldLocation().distanceTo(shopPoint) > 3) {
 					AccBuilderGWD.statusMessage = strings[48];
@@ -301,9 +301,9 @@ public class PlagueCityTask implements Task
 						Time.sleepTicks(2);
 					}
 				}
-				DialogHelper.answerDialog(menuOptions);
+				ActionRunner.answerDialog(menuOptions);
 			}
-			if(GameUtils.getStage(questStage) == 24)
+			if(PlayerState.getVarp(questStage) == 24)
 			{
 				if(Players.getLocal().getWorldLocation().distanceTo(northPoint) > 3) {
 					AccBuilderGWD.statusMessage = strings[51];
@@ -315,10 +315,10 @@ public class PlagueCityTask implements Task
 					if (!Dialog.isOpen()) {
 						NPCs.getNearest(4255).interact(strings[53]);
 					}
-					DialogHelper.answerDialog(menuOptions);
+					ActionRunner.answerDialog(menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 25)
+			if(PlayerState.getVarp(questStage) == 25)
 			{
 				WorldArea aggieArea = new WorldArea(2531, 3312, 8, 5, 0);
 				if(!aggieArea.contains(Players.getLocal().getWorldLocation())) {
@@ -328,10 +328,10 @@ public class PlagueCityTask implements Task
 				}
 				if(aggieArea.contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderGWD.statusMessage = strings[55];
-					DialogHelper.talkToNpcAndAnswer(strings[56], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[56], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 26)
+			if(PlayerState.getVarp(questStage) == 26)
 			{
 				if(!Inventory.contains(strings[57])) {
 					AccBuilderGWD.statusMessage = strings[58];
@@ -347,13 +347,13 @@ public class PlagueCityTask implements Task
 
 				if(Inventory.contains(strings[60])) {
 					AccBuilderGWD.statusMessage = strings[61];
-					DialogHelper.talkToNpcAndAnswer(strings[62], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[62], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 27)
+			if(PlayerState.getVarp(questStage) == 27)
 			{
 				if(!Inventory.contains(strings[63])) {
-					DialogHelper.talkToNpcAndAnswer(strings[64], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[64], menuOptions);
 				}
 				if(Inventory.contains(strings[65])){
 					if(!bankArea.contains(Players.getLocal().getWorldLocation())) {
@@ -369,7 +369,7 @@ public class PlagueCityTask implements Task
 									Time.sleepTicks(2);
 								}
 							}
-							DialogHelper.answerDialog(menuOptions);
+							ActionRunner.answerDialog(menuOptions);
 						}
 					}
 
@@ -384,7 +384,7 @@ public class PlagueCityTask implements Task
 							Time.sleepTicks(3);
 						}
 
-						DialogHelper.answerDialog(menuOptions);
+						ActionRunner.answerDialog(menuOptions);
 					}
 
 					if(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) > 2) {
@@ -397,11 +397,11 @@ public class PlagueCityTask implements Task
 
 					if(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2) {
 						AccBuilderGWD.statusMessage = strings[77];
-						DialogHelper.talkToNpcAndAnswer(strings[78], menuOptions);
+						ActionRunner.talkToNpcAndAnswer(strings[78], menuOptions);
 					}
 				}
 			}
-			if(GameUtils.getStage(questStage) == 28) {
+			if(PlayerState.getVarp(questStage) == 28) {
 				if(Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4) {
 					AccBuilderGWD.statusMessage = strings[79];
 					if(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2) {
@@ -413,20 +413,20 @@ public class PlagueCityTask implements Task
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
 					AccBuilderGWD.statusMessage = strings[82];
-					DialogHelper.talkToNpcAndAnswer(strings[83], menuOptions);
+					ActionRunner.talkToNpcAndAnswer(strings[83], menuOptions);
 				}
 			}
-			if(GameUtils.getStage(questStage) == 29 || GameUtils.getStage(questStage) == 30) {
+			if(PlayerState.getVarp(questStage) == 29 || PlayerState.getVarp(questStage) == 30) {
 				if(Inventory.contains(1505)) {
 					if(cycles < 1) {
-						EventReporter.pendingCount += 1;
-						EventReporter.recordEvent(AccBuilderGWD.session);
+						RemoteReporter.eventCount += 1;
+						RemoteReporter.recordEvent(AccBuilderGWD.discordId);
 						cycles+=1;
-						EventReporter.pendingCount = 0;
+						RemoteReporter.eventCount = 0;
 					}
 					Inventory.getFirst(1505).interact(strings[84]);
 					Time.sleepTicks(2);
-					DialogHelper.answerDialog(menuOptions);
+					ActionRunner.answerDialog(menuOptions);
 				}
 			}
 		}
@@ -444,7 +444,7 @@ public class PlagueCityTask implements Task
 
 	private static void planBankItems() {
 		if (!Bank.contains(8010) || (Bank.contains(8010) && Bank.getFirst(8010).getQuantity() < 10)) {
-			Triplet item = new Triplet(8010, 10, GameUtils.resolve(1400, 1600));
+			Triplet item = new Triplet(8010, 10, PlayerState.randomBetween(1400, 1600));
 			plannedItems.add(item);
 		}
 		if (!Bank.contains(2126)) {
@@ -484,7 +484,7 @@ public class PlagueCityTask implements Task
 			plannedItems.add(item);
 		}
 		if (!Bank.contains(12625)) {
-			Triplet item = new Triplet(12625, 3, Config.slotX);
+			Triplet item = new Triplet(12625, 3, ScriptConstants.slotX);
 			plannedItems.add(item);
 		}
 	}

@@ -193,7 +193,7 @@ public class PorcineQuest implements ItemInfo {
 	public static void runQuest() {
 		// While restocking, refresh the step list
 		if (isNonZero(needsRestock ? 1 : 0)) {
-			Locations.validateSteps(steps);  // Update steps if needed
+			Locations.plan(steps);  // Update steps if needed
 
 			if (isLess(steps.size(), intConstants[0]))   // No steps left
 			{
@@ -230,19 +230,19 @@ public class PorcineQuest implements ItemInfo {
 							Time.sleepTicks(intConstants[3]);
 						}
 
-						if (isZero(PlayerState.hasAllItems(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
+						if (isZero(PlayerState.bankContainsAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
 							buildSteps();
 							System.out.println(stringConstants[intConstants[9]]);
 							needsRestock = intConstants[0] != 0;
 							return;
 						}
 
-						if (isNonZero(PlayerState.hasAllItems(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
+						if (isNonZero(PlayerState.bankContainsAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
 							BankHelper.withdrawAllDefault(intConstants[8], intConstants[10]);
 							BankHelper.withdrawItem(intConstants[6], intConstants[14]);
 							BankHelper.withdrawItem(intConstants[7], intConstants[14]);
 							BankHelper.withdrawItem(intConstants[15], intConstants[14]);
-							BankHelper.withdrawNoted(ConstantTables.wearableItems, intConstants[0]);
+							BankHelper.withdrawFirstAvailable(ConstantTables.table04, intConstants[0]);
 							BankHelper.withdrawItem(intConstants[11], intConstants[4]);
 							BankHelper.withdrawItem(intConstants[13], intConstants[16]);
 						}
@@ -250,16 +250,16 @@ public class PorcineQuest implements ItemInfo {
 				}
 			}
 
-			if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-				Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringConstants[intConstants[4]]);
+			if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+				Inventory.getFirst(ConstantTables.table07).interact(stringConstants[intConstants[4]]);
 				Time.sleepTicks(intConstants[0]);
 			}
 
 
 			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
-					if (isNonZero(Inventory.contains(ConstantTables.wearableItems) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.wearableItems) ? 1 : 0)) {
-						Inventory.getFirst(ConstantTables.wearableItems).interact(stringConstants[intConstants[12]]);
+					if (isNonZero(Inventory.contains(ConstantTables.table04) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.table04) ? 1 : 0)) {
+						Inventory.getFirst(ConstantTables.table04).interact(stringConstants[intConstants[12]]);
 					}
 
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -280,7 +280,7 @@ public class PorcineQuest implements ItemInfo {
 						Time.sleepTicks(intConstants[3]);
 					}
 
-					DialogHelper.answerDialog(targetNames);
+					ActionRunner.answerDialog(targetNames);
 				}
 			}
 
@@ -292,14 +292,14 @@ public class PorcineQuest implements ItemInfo {
 
 					if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
 						AccBuilderGWD.statusMessage = stringConstants[intConstants[22]];
-						PlayerState.setTarget(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+						PlayerState.walkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
 						Time.sleepTicks(intConstants[5]);
 					}
 				}
 
 				if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[4])) {
 					AccBuilderGWD.statusMessage = stringConstants[intConstants[25]];
-					DialogHelper.talkToNpcWalking(stringConstants[intConstants[26]], targetNames, intConstants[0] != 0);
+					ActionRunner.talkToNpcWalking(stringConstants[intConstants[26]], targetNames, intConstants[0] != 0);
 				}
 			}
 
@@ -339,16 +339,16 @@ public class PorcineQuest implements ItemInfo {
 						AccBuilderGWD.statusMessage = stringConstants[intConstants[44]];
 						TileObjects.getNearest(stringConstants[intConstants[45]]).interact(stringConstants[intConstants[46]]);
 						Time.sleepTicks(intConstants[12]);
-						DialogHelper.answerDialog(targetNames);
+						ActionRunner.answerDialog(targetNames);
 					}
 
-					DialogHelper.answerDialog(targetNames);
+					ActionRunner.answerDialog(targetNames);
 				}
 			}
 
 			if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
 				AccBuilderGWD.statusMessage = stringConstants[intConstants[47]];
-				DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[48]], targetNames);
+				ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[48]], targetNames);
 			}
 
 			if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
@@ -395,14 +395,14 @@ public class PorcineQuest implements ItemInfo {
 					Time.sleepTicks(intConstants[0]);
 				}
 
-				if (isNegative(compareDoubles(PlayerState.getSpeed(), 60.0))) {
+				if (isNegative(compareDoubles(PlayerState.getHealthPercent(), 60.0))) {
 					if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0)) {
 						Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[69]]);
 						Time.sleepTicks(intConstants[0]);
 					}
 				}
 
-				DialogHelper.answerDialog(targetNames);
+				ActionRunner.answerDialog(targetNames);
 			}
 
 			if (intEquals(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
@@ -420,14 +420,14 @@ public class PorcineQuest implements ItemInfo {
 
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
 							AccBuilderGWD.statusMessage = stringConstants[intConstants[76]];
-							PlayerState.setTarget(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+							PlayerState.walkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
 							Time.sleepTicks(intConstants[5]);
 						}
 					}
 
 					if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[4])) {
 						AccBuilderGWD.statusMessage = stringConstants[intConstants[77]];
-						DialogHelper.talkToNpcWalking(stringConstants[intConstants[78]], targetNames, intConstants[0] != 0);
+						ActionRunner.talkToNpcWalking(stringConstants[intConstants[78]], targetNames, intConstants[0] != 0);
 					}
 				}
 			}
@@ -443,14 +443,14 @@ public class PorcineQuest implements ItemInfo {
 					AccBuilderGWD.statusMessage = stringConstants[intConstants[80]];
 
 					if (isLess(dialogStage, intConstants[0])) {
-						RemoteReporter.reportParam116 += intConstants[0];
+						RemoteReporter.eventCount += intConstants[0];
 						RemoteReporter.recordEvent(AccBuilderGWD.discordId);
 						dialogStage += intConstants[0];
-						RemoteReporter.reportParam116 = intConstants[1];
+						RemoteReporter.eventCount = intConstants[1];
 						questReset = false;
 					}
 
-					DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[17]], targetNames);
+					ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[17]], targetNames);
 				}
 			}
 		}

@@ -30,7 +30,7 @@ public class RangedBankScript implements Task
 {
     // encoded texts for status messages, log lines and menu actions
     private static final String[] STRINGS = new String[23];
-    public static List<BankItem> pendingItems = new ArrayList<>();
+    public static List<Triplet> pendingItems = new ArrayList<>();
     public static boolean setupRunning = false;
 
     static
@@ -97,38 +97,38 @@ public class RangedBankScript implements Task
     {
         if (Skills.getLevel(Skill.RANGED) < 30)
         {
-            if (!Bank.contains(841)) pendingItems.add(new BankItem(841, 1, 15000));
-            if (!Bank.contains(843)) pendingItems.add(new BankItem(843, 1, 15000));
-            if (!Bank.contains(849)) pendingItems.add(new BankItem(849, 1, 15000));
+            if (!Bank.contains(841)) pendingItems.add(new Triplet(841, 1, 15000));
+            if (!Bank.contains(843)) pendingItems.add(new Triplet(843, 1, 15000));
+            if (!Bank.contains(849)) pendingItems.add(new Triplet(849, 1, 15000));
             if (!Bank.contains(882) || (Bank.contains(882) && Bank.getFirst(882).getQuantity() < 2000))
-                pendingItems.add(new BankItem(882, 11000, 9));
+                pendingItems.add(new Triplet(882, 11000, 9));
         }
 
-        if (!Bank.contains(1169)) pendingItems.add(new BankItem(1169, 1, 6666));
-        if (!Bank.contains(1129)) pendingItems.add(new BankItem(1129, 1, 6666));
-        if (!Bank.contains(1095)) pendingItems.add(new BankItem(1095, 1, 6666));
-        if (!Bank.contains(11126)) pendingItems.add(new BankItem(11126, 1, 35446));
+        if (!Bank.contains(1169)) pendingItems.add(new Triplet(1169, 1, 6666));
+        if (!Bank.contains(1129)) pendingItems.add(new Triplet(1129, 1, 6666));
+        if (!Bank.contains(1095)) pendingItems.add(new Triplet(1095, 1, 6666));
+        if (!Bank.contains(11126)) pendingItems.add(new Triplet(11126, 1, 35446));
 
         if (Skills.getLevel(Skill.RANGED) < 50)
         {
-            if (!Bank.contains(809)) pendingItems.add(new BankItem(809, 7000, 15));
+            if (!Bank.contains(809)) pendingItems.add(new Triplet(809, 7000, 15));
         }
 
-        if (!Bank.contains(2493)) pendingItems.add(new BankItem(2493, 1, 17120));
-        if (!Bank.contains(2499)) pendingItems.add(new BankItem(2499, 1, 17120));
+        if (!Bank.contains(2493)) pendingItems.add(new Triplet(2493, 1, 17120));
+        if (!Bank.contains(2499)) pendingItems.add(new Triplet(2499, 1, 17120));
 
         if (Skills.getLevel(Skill.RANGED) >= 50)
         {
-            if (!Bank.contains(810)) pendingItems.add(new BankItem(810, 11000, 35));
+            if (!Bank.contains(810)) pendingItems.add(new Triplet(810, 11000, 35));
         }
 
-        if (!Bank.contains(12625)) pendingItems.add(new BankItem(12625, 1, Prices.staminaPrice));
-        if (!Bank.contains(379)) pendingItems.add(new BankItem(379, 100, 320));
-        if (!Bank.contains(s -> s.getName().toLowerCase().contains(STRINGS[21]))) pendingItems.add(new BankItem(11980, 5, 25000));
+        if (!Bank.contains(12625)) pendingItems.add(new Triplet(12625, 1, ScriptConstants.slotX));
+        if (!Bank.contains(379)) pendingItems.add(new Triplet(379, 100, 320));
+        if (!Bank.contains(s -> s.getName().toLowerCase().contains(STRINGS[21]))) pendingItems.add(new Triplet(11980, 5, 25000));
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10))
-            pendingItems.add(new BankItem(8007, 10, 900));
+            pendingItems.add(new Triplet(8007, 10, 900));
         if (!Bank.contains(8009) || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 10))
-            pendingItems.add(new BankItem(8009, 10, 900));
+            pendingItems.add(new Triplet(8009, 10, 900));
     }
 
     public static void runBankingCycle()
@@ -136,7 +136,7 @@ public class RangedBankScript implements Task
         if (setupRunning)
         {
             AccBuilderGWD.statusMessage = STRINGS[0];
-            BankPlanner.purchase(pendingItems);
+            Locations.plan(pendingItems);
             if (pendingItems.size() < 1)
             {
                 System.out.println(STRINGS[1]);
@@ -152,14 +152,14 @@ public class RangedBankScript implements Task
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.statusMessage = STRINGS[2];
-                    BankActions.walkTo(nearest);
+                    BankHelper.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.statusMessage = STRINGS[3];
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(3);
                     }
@@ -184,30 +184,30 @@ public class RangedBankScript implements Task
                         }
                         if (Skills.getLevel(Skill.RANGED) >= 50)
                         {
-                            BankActions.withdraw(10499, 1);
-                            BankActions.withdraw(2493, 1);
-                            BankActions.withdraw(2499, 1);
+                            BankHelper.withdrawItem(10499, 1);
+                            BankHelper.withdrawItem(2493, 1);
+                            BankHelper.withdrawItem(2499, 1);
                             Bank.withdrawAll(810, Bank.WithdrawMode.ITEM);
                         }
                         if (Skills.getLevel(Skill.RANGED) < 50)
                         {
-                            BankActions.withdraw(841, 1);
-                            BankActions.withdraw(843, 1);
-                            BankActions.withdraw(849, 1);
+                            BankHelper.withdrawItem(841, 1);
+                            BankHelper.withdrawItem(843, 1);
+                            BankHelper.withdrawItem(849, 1);
                             Bank.withdrawAll(882, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(809, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankActions.withdraw(1095, 1);
+                            BankHelper.withdrawItem(1095, 1);
                         }
-                        BankActions.withdraw(1169, 1);
-                        BankActions.withdraw(1129, 1);
-                        BankActions.withdraw(11126, 1);
-                        BankActions.withdraw(1704, 1);
-                        BankActions.withdraw(12625, 1);
-                        BankActions.withdraw(8009, 10);
-                        BankActions.withdraw(8010, 10);
-                        BankActions.withdraw(379, Inventory.getFreeSlots());
+                        BankHelper.withdrawItem(1169, 1);
+                        BankHelper.withdrawItem(1129, 1);
+                        BankHelper.withdrawItem(11126, 1);
+                        BankHelper.withdrawItem(1704, 1);
+                        BankHelper.withdrawItem(12625, 1);
+                        BankHelper.withdrawItem(8009, 10);
+                        BankHelper.withdrawItem(8010, 10);
+                        BankHelper.withdrawItem(379, Inventory.getFreeSlots());
                     }
                 }
             }
@@ -216,7 +216,7 @@ public class RangedBankScript implements Task
                 withdrawRangedGear();
                 if (Skills.getLevel(Skill.RANGED) < 30)
                 {
-                    AreaTask.train();
+                    BankAlchemyTask.walkToTarget();
                 }
                 if (Skills.getLevel(Skill.RANGED) >= 30 && Skills.getLevel(Skill.RANGED) < 50)
                 {
@@ -226,14 +226,14 @@ public class RangedBankScript implements Task
                         ironArrows.interact(STRINGS[5]);
                         Time.sleepTicks(4);
                     }
-                    MidAreaTask.train();
+                    AreaTask.runAreaTask();
                 }
             }
         }
 
         if (Skills.getLevel(Skill.RANGED) >= 50 && Skills.getLevel(Skill.RANGED) < 80)
         {
-            HighAreaTask.train();
+            BankingScript2.runBankCycle();
             if (Equipment.contains(886)) Equipment.getFirst(886).interact(STRINGS[6]);
         }
     }
@@ -250,13 +250,13 @@ public class RangedBankScript implements Task
         {
             if (Inventory.contains(807)) Inventory.getFirst(807).interact(STRINGS[7]);
             if (Inventory.contains(841) && Skills.getLevel(Skill.RANGED) < 5)
-                WeaponEquipper.equip(841);
+                PlayerState.equipItem(841);
             if (Inventory.contains(843) && Skills.getLevel(Skill.RANGED) >= 5 && Skills.getLevel(Skill.RANGED) < 20)
-                WeaponEquipper.equip(843);
+                PlayerState.equipItem(843);
             if (Inventory.contains(849) && Skills.getLevel(Skill.RANGED) >= 20)
-                WeaponEquipper.equip(849);
+                PlayerState.equipItem(849);
             if (Inventory.contains(882))
-                WeaponEquipper.equip(882);
+                PlayerState.equipItem(882);
         }
 
         if (Skills.getLevel(Skill.RANGED) >= 20)

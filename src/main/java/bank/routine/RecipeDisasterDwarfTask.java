@@ -81,12 +81,12 @@ public class RecipeDisasterDwarfTask implements Task {
    }
 
    @Override
-   public boolean isRepeatable() {
+   public boolean isVisible() {
       return constants[6] != 0;
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isEnabled() {
       int result;
       if (sameObject(Quests.getState(Quest.RECIPE_FOR_DISASTER__MOUNTAIN_DWARF), QuestState.FINISHED)) {
          result = constants[5];
@@ -308,20 +308,20 @@ public class RecipeDisasterDwarfTask implements Task {
    }
 
    public static void execute() {
-      if (less(PlayerState.getProgress(constants[0]), constants[1])) {
+      if (less(PlayerState.getVarp(constants[0]), constants[1])) {
          CookingBot.runCookingLoop();
       }
 
-      if (greaterOrEqual(PlayerState.getProgress(constants[0]), constants[1]) && less(PlayerState.getProgress(constants[2]), constants[3])) {
+      if (greaterOrEqual(PlayerState.getVarp(constants[0]), constants[1]) && less(PlayerState.getVarp(constants[2]), constants[3])) {
          FishingBankTask.runTask();
       }
 
       if (greaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4])
-              && greaterOrEqual(PlayerState.getProgress(constants[0]), constants[1])
-              && equalsInt(PlayerState.getProgress(constants[2]), constants[3])) {
+              && greaterOrEqual(PlayerState.getVarp(constants[0]), constants[1])
+              && equalsInt(PlayerState.getVarp(constants[2]), constants[3])) {
 
          if (isNonZero(done ? 1 : 0)) {
-            BankPlanner.processTasks(pendingTasks);
+            Locations.plan(pendingTasks);
             if (less(pendingTasks.size(), constants[5])) {
                System.out.println(stringTable[constants[6]]);
                done = constants[6] != 0;
@@ -378,7 +378,7 @@ public class RecipeDisasterDwarfTask implements Task {
                         return;
                      }
 
-                     if (isZero(PlayerState.containsAll(new int[]{
+                     if (isZero(PlayerState.bankContainsAll(new int[]{
                              constants[13], constants[14], constants[12], constants[15], constants[16],
                              constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]
                      }) ? 1 : 0)) {
@@ -388,7 +388,7 @@ public class RecipeDisasterDwarfTask implements Task {
                         return;
                      }
 
-                     if (isNonZero(PlayerState.containsAll(new int[]{
+                     if (isNonZero(PlayerState.bankContainsAll(new int[]{
                              constants[13], constants[14], constants[12], constants[15], constants[16],
                              constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]
                      }) ? 1 : 0)) {
@@ -429,7 +429,7 @@ public class RecipeDisasterDwarfTask implements Task {
                      Time.sleepTicks(constants[5]);
                   }
 
-                  DialogHelper.answerDialog(targetNames);
+                  ActionRunner.answerDialog(targetNames);
                }
             }
 
@@ -448,7 +448,7 @@ public class RecipeDisasterDwarfTask implements Task {
                           Players.getLocal().getWorldLocation().distanceTo(walkPointOne), constants[20]
                   )) {
                      AccBuilderGWD.statusMessage = stringTable[constants[29]];
-                     DialogHelper.talkToNpc(stringTable[constants[30]], targetNames);
+                     ActionRunner.talkToNpc(stringTable[constants[30]], targetNames);
                   }
                }
 
@@ -473,7 +473,7 @@ public class RecipeDisasterDwarfTask implements Task {
                              Players.getLocal().getWorldLocation().distanceTo(walkPointTwo), constants[20]
                      )) {
                         AccBuilderGWD.statusMessage = stringTable[constants[32]];
-                        DialogHelper.talkToNpc(stringTable[constants[33]], targetNames);
+                        ActionRunner.talkToNpc(stringTable[constants[33]], targetNames);
                      }
                   }
                }
@@ -496,14 +496,14 @@ public class RecipeDisasterDwarfTask implements Task {
                           Players.getLocal().getWorldLocation().distanceTo(walkPointTwo), constants[20]
                   )) {
                      AccBuilderGWD.statusMessage = stringTable[constants[37]];
-                     DialogHelper.talkToNpc(stringTable[constants[38]], targetNames);
-                     DialogHelper.talkToNpc(stringTable[constants[34]], targetNames);
+                     ActionRunner.talkToNpc(stringTable[constants[38]], targetNames);
+                     ActionRunner.talkToNpc(stringTable[constants[34]], targetNames);
                   }
                }
 
                if (equalsInt(Vars.getBit(constants[35]), constants[9])) {
                   AccBuilderGWD.statusMessage = stringTable[constants[39]];
-                  DialogHelper.talkToNpc(stringTable[constants[40]], targetNames);
+                  ActionRunner.talkToNpc(stringTable[constants[40]], targetNames);
                }
             }
 
@@ -513,7 +513,7 @@ public class RecipeDisasterDwarfTask implements Task {
                     Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[42]
             )) {
                AccBuilderGWD.statusMessage = stringTable[constants[43]];
-               DialogHelper.talkToNpc(stringTable[constants[44]], targetNames);
+               ActionRunner.talkToNpc(stringTable[constants[44]], targetNames);
             }
 
             if (equalsInt(
@@ -577,10 +577,10 @@ public class RecipeDisasterDwarfTask implements Task {
                      if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = stringTable[constants[58]];
                         if (less(stepCount, constants[5])) {
-                           RemoteReporter.reportParam74 += constants[5];
+                           RemoteReporter.eventCount += constants[5];
                            RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                            stepCount += constants[5];
-                           RemoteReporter.reportParam74 = constants[6];
+                           RemoteReporter.eventCount = constants[6];
                            handled = constants[6] != 0;
                         }
 
@@ -590,7 +590,7 @@ public class RecipeDisasterDwarfTask implements Task {
                         Time.sleepTicks(constants[5]);
                      }
 
-                     DialogHelper.answerDialog(targetNames);
+                     ActionRunner.answerDialog(targetNames);
                   }
                }
             }

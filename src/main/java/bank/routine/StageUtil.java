@@ -35,7 +35,7 @@ public class StageUtil implements Task
     private static final WorldPoint stage6Spot;
     public static boolean halted;
     public static long waitStartMillis;
-    public static List<BankItem> plannedItems;
+    public static List<Triplet> plannedItems;
     public static final String[] actionNames;
     static int cycleCount;
     static boolean inventoryReset;
@@ -75,18 +75,18 @@ public class StageUtil implements Task
         // Resume only once every planned item has been handled
         if (isNonZero((halted ? 1 : 0))) {
             AccBuilderGWD.statusMessage = stringConstants[intConstants[0]];
-            BankPlanner.processItems(plannedItems);
+            Locations.plan(plannedItems);
             if (isLessThan(plannedItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 halted = (intConstants[0] != 0);
             }
         }
         if (isZero((halted ? 1 : 0))) {
-            if (isNonZero((Inventory.contains(ItemIds.energyPotions) ? 1 : 0)) && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(ItemIds.energyPotions).interact(stringConstants[intConstants[3]]);
+            if (isNonZero((Inventory.contains(ConstantTables.table07) ? 1 : 0)) && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
+                Inventory.getFirst(ConstantTables.table07).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNegative(compareDouble(GameState2.healthPercent(), 70.0))) {
+            if (isNegative(compareDouble(PlayerState.getHealthPercent(), 70.0))) {
                 final int[] potionId = {intConstants[4]};
                 if (isNonZero((Inventory.contains(potionId) ? 1 : 0))) {
                     final int[] potionId2 = {intConstants[4]};
@@ -101,13 +101,13 @@ public class StageUtil implements Task
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[6]];
-                    BankActions.walkTo(nearest);
+                    BankHelper.walkToBank(nearest);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isNotNull(nearest) && isNonZero((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[7]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.open();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -120,14 +120,14 @@ public class StageUtil implements Task
                             Time.sleepTicks(intConstants[3]);
                         }
                         final int[] requiredItems = {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]};
-                        if (isZero(GameState2.hasAll(requiredItems) ? 1 : 0)) {
+                        if (isZero(PlayerState.bankContainsAll(requiredItems) ? 1 : 0)) {
                             addPlannedItems();
                             System.out.println(stringConstants[intConstants[9]]);
                             halted = (intConstants[1] != 0);
                             return;
                         }
                         final int[] requiredItems2 = {intConstants[10], intConstants[11], intConstants[12], intConstants[13], intConstants[4], intConstants[14]};
-                        if (isNonZero((GameState2.hasAll(requiredItems2) ? 1 : 0))) {
+                        if (isNonZero((PlayerState.bankContainsAll(requiredItems2) ? 1 : 0))) {
                             Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -138,9 +138,9 @@ public class StageUtil implements Task
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankActions.withdrawAny(ItemIds.energyPotions, intConstants[6]);
-                            BankActions.withdraw(intConstants[4], intConstants[15]);
-                            BankActions.withdrawAny(ItemIds.extraSupplies, intConstants[1]);
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table07, intConstants[6]);
+                            BankHelper.withdrawItem(intConstants[4], intConstants[15]);
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table04, intConstants[1]);
                         }
                     }
                 }
@@ -149,7 +149,7 @@ public class StageUtil implements Task
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(StageUtil.startSpot), intConstants[3])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[17]];
                     if (isLessThan(StageUtil.setupCount, intConstants[1])) {
-                        GameState2.runSetup();
+                        PlayerState.prepare();
                         StageUtil.setupCount += intConstants[1];
                     }
                     Movement.walkTo(StageUtil.startSpot);
@@ -161,12 +161,12 @@ public class StageUtil implements Task
                         StageUtil.waitStartMillis = System.currentTimeMillis();
                     }
                     // Allow the setup step again every 30 seconds
-                    if (isNonZero(compareLong(StageUtil.waitStartMillis, 0L)) && isPositive(compareLong(GameState2.elapsedSince(StageUtil.waitStartMillis), 30000L))) {
+                    if (isNonZero(compareLong(StageUtil.waitStartMillis, 0L)) && isPositive(compareLong(PlayerState.elapsedSince(StageUtil.waitStartMillis), 30000L))) {
                         StageUtil.setupCount = intConstants[0];
                         StageUtil.waitStartMillis = System.currentTimeMillis();
                     }
                     if (isLessThan(StageUtil.setupCount, intConstants[1])) {
-                        GameState2.runSetup();
+                        PlayerState.prepare();
                         StageUtil.setupCount += intConstants[1];
                     }
                     if (isNonZero((Inventory.isFull() ? 1 : 0))) {
@@ -174,13 +174,13 @@ public class StageUtil implements Task
                         Inventory.getFirst(compassId).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    ActionRunner.perform(stringConstants[intConstants[15]], StageUtil.actionNames, intConstants[1] != 0);
+                    ActionRunner.talkToNpcWalking(stringConstants[intConstants[15]], StageUtil.actionNames, intConstants[1] != 0);
                 }
             }
             if (isAtLeastOne(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[1])) {
                 StageUtil.cycleCount = intConstants[0];
                 if (isZero((Inventory.contains(new String[]{stringConstants[intConstants[20]]}) ? 1 : 0))) {
-                    ActionRunner.performActions(StageUtil.actionNames);
+                    ActionRunner.answerDialog(StageUtil.actionNames);
                 }
             }
             if (isAtLeastOne(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
@@ -246,17 +246,17 @@ public class StageUtil implements Task
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(StageUtil.stage6Spot), intConstants[5])) {
                     AccBuilderGWD.statusMessage = stringConstants[intConstants[36]];
                     if (isLessThan(StageUtil.cycleCount, intConstants[1])) {
-                        Counter.count += intConstants[1];
-                        Counter.submit(AccBuilderGWD.discordId);
+                        RemoteReporter.eventCount += intConstants[1];
+                        RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                         StageUtil.cycleCount += intConstants[1];
-                        Counter.count = intConstants[0];
+                        RemoteReporter.eventCount = intConstants[0];
                         StageUtil.inventoryReset = (intConstants[0] != 0);
                     }
-                    ActionRunner.perform(stringConstants[intConstants[37]], StageUtil.actionNames);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[37]], StageUtil.actionNames);
                 }
             }
             if (isAtLeastOne(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                ActionRunner.performActions(StageUtil.actionNames);
+                ActionRunner.answerDialog(StageUtil.actionNames);
             }
             while (isNonZero((Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0))) {
                 if (isNotNull(Widgets.get(intConstants[39]))) {
@@ -278,41 +278,41 @@ public class StageUtil implements Task
                 }
                 Time.sleepTicks(intConstants[1]);
             }
-            ActionRunner.performActions(new String[intConstants[0]]);
+            ActionRunner.answerDialog(new String[intConstants[0]]);
         }
     }
 
     private static void addPlannedItems() {
         if (isZero((Bank.contains(intConstants[10]) ? 1 : 0))) {
-            final BankItem compass = new BankItem(intConstants[10], intConstants[1], intConstants[46]);
+            final Triplet compass = new Triplet(intConstants[10], intConstants[1], intConstants[46]);
             StageUtil.plannedItems.add(compass);
         }
         if (isZero((Bank.contains(intConstants[14]) ? 1 : 0))) {
-            final BankItem iceCloak = new BankItem(intConstants[14], intConstants[1], intConstants[47]);
+            final Triplet iceCloak = new Triplet(intConstants[14], intConstants[1], intConstants[47]);
             StageUtil.plannedItems.add(iceCloak);
         }
         if (isZero((Bank.contains(intConstants[4]) ? 1 : 0))) {
-            final BankItem journal = new BankItem(intConstants[4], intConstants[48], intConstants[49]);
+            final Triplet journal = new Triplet(intConstants[4], intConstants[48], intConstants[49]);
             StageUtil.plannedItems.add(journal);
         }
         if (isZero((Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[56]])) ? 1 : 0))) {
-            final BankItem piece = new BankItem(intConstants[50], intConstants[7], intConstants[51]);
+            final Triplet piece = new Triplet(intConstants[50], intConstants[7], intConstants[51]);
             StageUtil.plannedItems.add(piece);
         }
         if (isZero((Bank.contains(intConstants[11]) ? 1 : 0))) {
-            final BankItem wine = new BankItem(intConstants[11], intConstants[15], intConstants[52]);
+            final Triplet wine = new Triplet(intConstants[11], intConstants[15], intConstants[52]);
             StageUtil.plannedItems.add(wine);
         }
         if (isZero((Bank.contains(intConstants[16]) ? 1 : 0))) {
-            final BankItem ladle = new BankItem(intConstants[16], intConstants[15], intConstants[52]);
+            final Triplet ladle = new Triplet(intConstants[16], intConstants[15], intConstants[52]);
             StageUtil.plannedItems.add(ladle);
         }
         if (isZero((Bank.contains(intConstants[13]) ? 1 : 0))) {
-            final BankItem spade = new BankItem(intConstants[13], intConstants[53], intConstants[52]);
+            final Triplet spade = new Triplet(intConstants[13], intConstants[53], intConstants[52]);
             StageUtil.plannedItems.add(spade);
         }
         if (isZero((Bank.contains(intConstants[12]) ? 1 : 0))) {
-            final BankItem hammer = new BankItem(intConstants[12], intConstants[7], Constants.defaultPrice);
+            final Triplet hammer = new Triplet(intConstants[12], intConstants[7], ScriptConstants.slotX);
             StageUtil.plannedItems.add(hammer);
         }
     }

@@ -86,20 +86,20 @@ public class TaskRotator implements ItemInfo {
                 && (setupCount < 1)) {
 
             List<ItemInfo> setupTasks = Arrays.asList(
-                    new AccountBuildTask(),
+                    new BankingTask4(),
                     new BankTask(),
                     new GoblinDiplomacyBot(),
                     new AgilityCourseBot(),
                     new GwdBankTask2(),
                     new BankingScript(),
-                    new BankSetupTask3(),
+                    new Tasks(),
                     new PlagueCityTask()
             );
             List<ItemInfo> setupTasks2 = Arrays.asList(
                     new BankRoutine3(),
                     new AccountBuilderTask(),
                     new DemonSlayerQuestTask(),
-                    new RuneBankScript(),
+                    new Ops(),
                     new BankRoutine(),
                     new BankRequirements()
             );
@@ -122,13 +122,13 @@ public class TaskRotator implements ItemInfo {
 
             tasks.addAll(setupTasks2);
 
-            tasks.add(new BankSetupTask2());
+            tasks.add(new TaskSeventeen());
 
             tasks.add(new CombatBankTask());
 
             tasks.addAll(setupTasks3);
 
-            tasks.add(new BankBotTask());
+            tasks.add(new GwdBankCombatScript());
 
             setupCount++;
 
@@ -162,14 +162,14 @@ public class TaskRotator implements ItemInfo {
                 }
                 if (!tasks.isEmpty() && Game.getState() == GameState.LOGGED_IN) {
 
-                    while ((PlayerState.needsHandling())
+                    while ((PlayerState.needsAction())
                             && (!AccBuilderGWD.running)
                             && (PlayerState.getVarp(281) == 1000)
                             && (!Dialog.isOpen())) {
 
                         AccBuilderGWD.statusMessage = stringConstants[1];
 
-                        PlayerState.handle();
+                        PlayerState.performAction();
 
                         Time.sleepTicks(1);
 

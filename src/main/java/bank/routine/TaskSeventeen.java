@@ -649,7 +649,7 @@ public class TaskSeventeen implements ItemInfo {
             } else cond26b = false;
         } else cond26b = true;
         if (cond26b) {
-            Triplet t = new Triplet(intConstants[34], intConstants[13], Constants.itemPrice);
+            Triplet t = new Triplet(intConstants[34], intConstants[13], ScriptConstants.slotX);
             plannedItems.add(t);
         }
 
@@ -697,7 +697,7 @@ public class TaskSeventeen implements ItemInfo {
         int containsApproach = approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0;
         if (isZero(containsApproach) &&
                 isAbove(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[21])) {
-            AccBuilderGWD.status = stringConstants[intConstants[144]];
+            AccBuilderGWD.statusMessage = stringConstants[intConstants[144]];
             int dialogOpen = Dialog.isOpen() ? 1 : 0;
             if (isNonZero(dialogOpen)) {
                 Dialog.close();
@@ -708,7 +708,7 @@ public class TaskSeventeen implements ItemInfo {
         int containsApproach2 = approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0;
         if (isNonZero(containsApproach2) &&
                 isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[21])) {
-            DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[145]], dialogueOptions);
+            ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[145]], dialogueOptions);
         }
         WorldPoint loc = Players.getLocal().getWorldLocation();
         WorldPoint target = new WorldPoint(intConstants[52], intConstants[53], intConstants[1]);
@@ -765,7 +765,7 @@ public class TaskSeventeen implements ItemInfo {
 
     public static void runLogic() {
         if (isNonZero(halted ? 1 : 0)) {
-            Locations.processItems(plannedItems);
+            Locations.plan(plannedItems);
             int planSize = plannedItems.size();
             if (isBelow(planSize, intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -775,44 +775,44 @@ public class TaskSeventeen implements ItemInfo {
         int questMagnetVal = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId());
         if (isZero(halted ? 1 : 0) &&
                 isBelow(questMagnetVal, intConstants[2])) {
-            if (isBelow(PlayerState.getState(intConstants[3]), intConstants[4])) {
+            if (isBelow(PlayerState.getVarp(intConstants[3]), intConstants[4])) {
                 label = stringConstants[intConstants[0]];
-                RecipeTask.run();
+                AccountBuilderTask2.run();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    (!isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) ||
-                            isBelow(PlayerState.getState(intConstants[7]), intConstants[8]))) {
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    (!isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) ||
+                            isBelow(PlayerState.getVarp(intConstants[7]), intConstants[8]))) {
                 label = stringConstants[intConstants[9]];
                 BankRoutine.runLoop();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) &&
-                    isAtLeast(PlayerState.getState(intConstants[7]), intConstants[8]) &&
-                    isBelow(PlayerState.getState(intConstants[10]), intConstants[11])) {
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[7]), intConstants[8]) &&
+                    isBelow(PlayerState.getVarp(intConstants[10]), intConstants[11])) {
                 label = stringConstants[intConstants[11]];
-                GwdBankTask2.run();
+                GwdBankTask2.runStep();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) &&
-                    isAtLeast(PlayerState.getState(intConstants[7]), intConstants[8]) &&
-                    isEqual(PlayerState.getState(intConstants[10]), intConstants[11]) &&
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[7]), intConstants[8]) &&
+                    isEqual(PlayerState.getVarp(intConstants[10]), intConstants[11]) &&
                     isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[12])) {
                 label = stringConstants[intConstants[13]];
                 BankCraftTask.runCycle();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) &&
-                    isAtLeast(PlayerState.getState(intConstants[7]), intConstants[8]) &&
-                    isEqual(PlayerState.getState(intConstants[10]), intConstants[11]) &&
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[7]), intConstants[8]) &&
+                    isEqual(PlayerState.getVarp(intConstants[10]), intConstants[11]) &&
                     isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[12]) &&
                     isBelow(Skills.getLevel(Skill.WOODCUTTING), intConstants[14])) {
                 label = stringConstants[intConstants[8]];
                 WoodcuttingTask.runTask();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) &&
-                    isAtLeast(PlayerState.getState(intConstants[7]), intConstants[8]) &&
-                    isEqual(PlayerState.getState(intConstants[10]), intConstants[11]) &&
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[7]), intConstants[8]) &&
+                    isEqual(PlayerState.getVarp(intConstants[10]), intConstants[11]) &&
                     isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[12]) &&
                     isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intConstants[14]) &&
                     isBelow(Skills.getLevel(Skill.RANGED), intConstants[15])) {
@@ -821,34 +821,34 @@ public class TaskSeventeen implements ItemInfo {
                     BankingScript2.startupCounter = intConstants[1];
                     startPhase += intConstants[0];
                 }
-                MagnetismBankTask.run();
+                RangedBankScript.runBankingCycle();
             }
-            if (isEqual(PlayerState.getState(intConstants[3]), intConstants[4]) &&
-                    isAtLeast(PlayerState.getState(intConstants[5]), intConstants[6]) &&
-                    isAtLeast(PlayerState.getState(intConstants[7]), intConstants[8]) &&
-                    isEqual(PlayerState.getState(intConstants[10]), intConstants[11]) &&
+            if (isEqual(PlayerState.getVarp(intConstants[3]), intConstants[4]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[5]), intConstants[6]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[7]), intConstants[8]) &&
+                    isEqual(PlayerState.getVarp(intConstants[10]), intConstants[11]) &&
                     isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[12]) &&
                     isAtLeast(Skills.getLevel(Skill.WOODCUTTING), intConstants[14]) &&
                     isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[15])) {
-                if (!isAtLeast(PlayerState.getState(intConstants[17]), intConstants[18]) ||
+                if (!isAtLeast(PlayerState.getVarp(intConstants[17]), intConstants[18]) ||
                         isBelow(Skills.getLevel(Skill.HUNTER), intConstants[19])) {
                     label = stringConstants[intConstants[20]];
-                    GwdHunterTask.run();
+                    GwdHunterTask.runRoutine();
                 }
-                if (isAtLeast(PlayerState.getState(intConstants[17]), intConstants[18]) &&
+                if (isAtLeast(PlayerState.getVarp(intConstants[17]), intConstants[18]) &&
                         isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) &&
                         isBelow(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6])) {
                     label = stringConstants[intConstants[21]];
                     RecipeDisasterDwarfTask.execute();
                 }
-                if (isAtLeast(PlayerState.getState(intConstants[17]), intConstants[18]) &&
+                if (isAtLeast(PlayerState.getVarp(intConstants[17]), intConstants[18]) &&
                         isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) &&
                         isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6]) &&
                         isBelow(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[22])) {
                     label = stringConstants[intConstants[19]];
                     PorcineQuest.runQuest();
                 }
-                if (isAtLeast(PlayerState.getState(intConstants[17]), intConstants[18]) &&
+                if (isAtLeast(PlayerState.getVarp(intConstants[17]), intConstants[18]) &&
                         isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) &&
                         isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6]) &&
                         isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[22]) &&
@@ -864,7 +864,7 @@ public class TaskSeventeen implements ItemInfo {
             }
             if (isZero(hasBankItems() ? 1 : 0) &&
                     isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId())) &&
-                    isAtLeast(PlayerState.getState(intConstants[17]), intConstants[18]) &&
+                    isAtLeast(PlayerState.getVarp(intConstants[17]), intConstants[18]) &&
                     isAtLeast(Skills.getLevel(Skill.HUNTER), intConstants[19]) &&
                     isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[15]) &&
                     isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), intConstants[6]) &&
@@ -879,7 +879,7 @@ public class TaskSeventeen implements ItemInfo {
                     if (locationPresent) {
                         int containsBankArea = bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0;
                         if (isZero(containsBankArea)) {
-                            AccBuilderGWD.status = stringConstants[intConstants[26]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[26]];
                             BankHelper.walkToBank(bankLocation);
                         }
                     }
@@ -893,7 +893,7 @@ public class TaskSeventeen implements ItemInfo {
                             }
                             bankOpen = Bank.isOpen() ? 1 : 0;
                             if (isNonZero(bankOpen)) {
-                                AccBuilderGWD.status = stringConstants[intConstants[28]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[28]];
                                 int invSize = Inventory.getAll().size();
                                 if (isPositive(invSize)) {
                                     Bank.depositInventory();
@@ -1082,7 +1082,7 @@ public class TaskSeventeen implements ItemInfo {
             if (isNonZero(bankStatus) && isZero(magnetStatus)) {
                 boolean notInApproach = isZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0);
                 if (notInApproach && isAbove(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[21])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[51]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[51]];
                     int dialogOpen2 = Dialog.isOpen() ? 1 : 0;
                     if (isNonZero(dialogOpen2)) {
                         Dialog.close();
@@ -1094,7 +1094,7 @@ public class TaskSeventeen implements ItemInfo {
                 if (isNonZero(inApproachArea) &&
                         isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intConstants[21])) {
                     cycleCount = intConstants[1];
-                    DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[47]], dialogueOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[47]], dialogueOptions);
                 }
                 WorldPoint playerLoc = Players.getLocal().getWorldLocation();
                 WorldPoint approachTarget = new WorldPoint(intConstants[52], intConstants[53], intConstants[1]);
@@ -1135,7 +1135,7 @@ public class TaskSeventeen implements ItemInfo {
                     if (isZero(invContains2) &&
                             isAbove(Players.getLocal().getWorldLocation().distanceTo(shopWp), intConstants[48])) {
                         if (isAbove(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants[8])) {
-                            AccBuilderGWD.status = stringConstants[intConstants[64]];
+                            AccBuilderGWD.statusMessage = stringConstants[intConstants[64]];
                             Movement.walkTo(shopPoint);
                             Time.sleepTicks(intConstants[0]);
                         }
@@ -1177,7 +1177,7 @@ public class TaskSeventeen implements ItemInfo {
                             boolean shouldMove = isAbove(Players.getLocal().getWorldLocation().distanceTo(targetWp), intConstants[8])
                                     && isZero(Players.getLocal().getWorldLocation().getPlane());
                             if (shouldMove) {
-                                AccBuilderGWD.status = stringConstants[intConstants[67]];
+                                AccBuilderGWD.statusMessage = stringConstants[intConstants[67]];
                                 Movement.walkTo(targetWp);
                                 Time.sleepTicks(intConstants[0]);
                             }
@@ -1250,10 +1250,10 @@ public class TaskSeventeen implements ItemInfo {
                             if (closeEnough) {
                                 int dialogAlreadyOpen = Dialog.isOpen() ? 1 : 0;
                                 if (isZero(dialogAlreadyOpen)) {
-                                    DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[82]], dialogueOptions);
+                                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[82]], dialogueOptions);
                                     Time.sleepTicks(intConstants[0]);
                                 }
-                                DialogHelper.answerDialog(dialogueOptions);
+                                ActionRunner.answerDialog(dialogueOptions);
                             }
                         }
                     }
@@ -1281,35 +1281,35 @@ public class TaskSeventeen implements ItemInfo {
                     distToDesk = Players.getLocal().getWorldLocation().distanceTo(deskPoint);
                     boolean nearDesk = isAtMost(distToDesk, intConstants[20]);
                     if (isNonZero(nearDesk ? 1 : 0)) {
-                        DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[15]], dialogueOptions);
+                        ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[15]], dialogueOptions);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[48])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[84]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[84]], dialogueOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[64])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[85]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[85]], dialogueOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[22])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[86]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[86]], dialogueOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[15])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[87]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[87]], dialogueOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[6])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[88]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[88]], dialogueOptions);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[89]) ||
                     isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[90])) {
                 WorldPoint questTarget = new WorldPoint(intConstants[91], intConstants[92], intConstants[1]);
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(questTarget), intConstants[11])) {
-                    AccBuilderGWD.status = stringConstants[intConstants[93]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[93]];
                     Movement.walkTo(questTarget);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(questTarget), intConstants[11])) {
-                    DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[94]], dialogueOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[94]], dialogueOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[95])) {
@@ -1320,15 +1320,15 @@ public class TaskSeventeen implements ItemInfo {
                 }
                 distToDesk = Players.getLocal().getWorldLocation().distanceTo(deskPoint);
                 if (isAtMost(distToDesk, intConstants[20])) {
-                    DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[96]], dialogueOptions);
+                    ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[96]], dialogueOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[97])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[98]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[98]], dialogueOptions);
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[99]) ||
                     isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
-                DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[6]], dialogueOptions);
+                ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[6]], dialogueOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), intConstants[100])) {
                 String[] firstItem = new String[intConstants[0]];
@@ -1361,7 +1361,7 @@ public class TaskSeventeen implements ItemInfo {
                 if (isPresent(npc)) {
                     boolean canTalk = isNonZero(Reachable.isInteractable(npc) ? 1 : 0);
                     if (canTalk) {
-                        DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[3]], dialogueOptions);
+                        ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[3]], dialogueOptions);
                     }
                     canTalk = isNonZero(Reachable.isInteractable(npc) ? 1 : 0);
                     if (!canTalk) {
@@ -1381,7 +1381,7 @@ public class TaskSeventeen implements ItemInfo {
                     boolean notAtSpot1 = isZero(Players.getLocal().getWorldLocation().equals(spot1) ? 1 : 0);
                     boolean notAtSpot2 = isZero(Players.getLocal().getWorldLocation().equals(spot2) ? 1 : 0);
                     if (notAtSpot1 && notAtSpot2) {
-                        AccBuilderGWD.status = stringConstants[intConstants[113]];
+                        AccBuilderGWD.statusMessage = stringConstants[intConstants[113]];
                         Movement.walkTo(spot1);
                         Time.sleepTicks(intConstants[0]);
                     }
@@ -1434,7 +1434,7 @@ public class TaskSeventeen implements ItemInfo {
                     if (isNonZero(hasTableItem)) {
                         Inventory.getFirst(ConstantTables.table05).interact(stringConstants[intConstants[90]]);
                     }
-                    AccBuilderGWD.status = stringConstants[intConstants[125]];
+                    AccBuilderGWD.statusMessage = stringConstants[intConstants[125]];
                     Movement.walkTo(npcPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
@@ -1446,7 +1446,7 @@ public class TaskSeventeen implements ItemInfo {
                     if (isPresent(npc)) {
                         boolean canInteract = isNonZero(Reachable.isInteractable(npc) ? 1 : 0);
                         if (canInteract) {
-                            DialogHelper.talkToNpcAndAnswer(stringConstants[intConstants[95]], dialogueOptions);
+                            ActionRunner.talkToNpcAndAnswer(stringConstants[intConstants[95]], dialogueOptions);
                         }
                         canInteract = isNonZero(Reachable.isInteractable(npc) ? 1 : 0);
                         if (!canInteract) {
@@ -1541,15 +1541,15 @@ public class TaskSeventeen implements ItemInfo {
             int quest9Val = Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId());
             if (isEqual(quest9Val, intConstants[141])) {
                 if (isBelow(cycleCount, intConstants[0])) {
-                    RemoteReporter.reportParam71 += intConstants[0];
-                    RemoteReporter.recordEvent(AccBuilderGWD.currentAccount);
+                    RemoteReporter.eventCount += intConstants[0];
+                    RemoteReporter.recordEvent(AccBuilderGWD.discordId);
                     cycleCount += intConstants[0];
-                    RemoteReporter.reportParam71 = intConstants[1];
+                    RemoteReporter.eventCount = intConstants[1];
                     inventoryReset = intConstants[1] != 0;
                 }
                 approachBank();
             }
-            DialogHelper.answerDialog(dialogueOptions);
+            ActionRunner.answerDialog(dialogueOptions);
         }
     }
 }

@@ -98,7 +98,7 @@ public class WildyBankScript implements ItemInfo {
                             Time.sleepTicks((int) constants[3]);
                         }
 
-                        if (isZero(PlayerState.matchesState(new int[]{(int) constants[7], (int) constants[0], (int) constants[8]}) ? 1 : 0))
+                        if (isZero(PlayerState.bankContainsAll(new int[]{(int) constants[7], (int) constants[0], (int) constants[8]}) ? 1 : 0))
                         {
                             planWithdrawals();
                             System.out.println(strings[constants[6]]);
@@ -107,13 +107,13 @@ public class WildyBankScript implements ItemInfo {
                         }
 
 
-                        if (isNonZero(PlayerState.matchesState(new int[]{(int) constants[7], (int) constants[0], (int) constants[8]}) ? 1 : 0))
+                        if (isNonZero(PlayerState.bankContainsAll(new int[]{(int) constants[7], (int) constants[0], (int) constants[8]}) ? 1 : 0))
                         {
-                            if (isZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0))
+                            if (isZero(Equipment.contains(ConstantTables.table11) ? 1 : 0))
                             {
-                                BankHelper.withdrawFirstAvailable(ConstantTables.teleportItems, (int) constants[2]);
+                                BankHelper.withdrawFirstAvailable(ConstantTables.table11, (int) constants[2]);
                             }
-                            BankHelper.withdrawFirstAvailable(ConstantTables.runEnergyItems, (int) constants[2]);
+                            BankHelper.withdrawFirstAvailable(ConstantTables.table07, (int) constants[2]);
                             BankHelper.withdrawItem((int) constants[9], (int) constants[10]);
                             BankHelper.withdrawNoted((int) constants[0], (int) constants[11]);
                         }
@@ -123,9 +123,9 @@ public class WildyBankScript implements ItemInfo {
 
             if (isNonZero(hasWithdrawItems() ? 1 : 0))
             {
-                if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), (int) constants[12]))
+                if (isNonZero(Inventory.contains(ConstantTables.table07) ? 1 : 0) && isLess(Movement.getRunEnergy(), (int) constants[12]))
                 {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[13]]);
+                    Inventory.getFirst(ConstantTables.table07).interact(strings[constants[13]]);
                     Time.sleepTicks((int) constants[2]);
                 }
 
@@ -146,14 +146,14 @@ public class WildyBankScript implements ItemInfo {
 
                     if (isZero(Dialog.isOpen() ? 1 : 0))
                     {
-                        if (isNonZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), (int) constants[16]))
+                        if (isNonZero(Inventory.contains(ConstantTables.table11) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), (int) constants[16]))
                         {
-                            Inventory.getFirst(ConstantTables.teleportItems).interact(strings[constants[17]]);
+                            Inventory.getFirst(ConstantTables.table11).interact(strings[constants[17]]);
                             Time.sleepTicks((int) constants[3]);
                         }
                     }
 
-                    ActionRunner.run(new String[] {(String) strings[constants[18]], strings[constants[19]]});
+                    ActionRunner.answerDialog(new String[] {(String) strings[constants[18]], strings[constants[19]]});
                 }
 
                 if (isPositive(Game.getWildyLevel())) {
@@ -420,9 +420,9 @@ public class WildyBankScript implements ItemInfo {
         {
             if (isAtLeast(Inventory.getFirst((int) constants[9]).getQuantity(), (int) constants[12]))
             {
-                if (isZero(Inventory.contains(ConstantTables.teleportItems) ? 1 : 0))
+                if (isZero(Inventory.contains(ConstantTables.table11) ? 1 : 0))
                 {
-                    if (!isNonZero(Equipment.contains(ConstantTables.teleportItems) ? 1 : 0))
+                    if (!isNonZero(Equipment.contains(ConstantTables.table11) ? 1 : 0))
                     {
                         return false;
                     }
@@ -447,7 +447,7 @@ public class WildyBankScript implements ItemInfo {
     {
         if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0))
         {
-            plannedItems.add(new Triplet(constants[8], constants[13], PriceConfig.staminaPotionPrice));
+            plannedItems.add(new Triplet(constants[8], constants[13], ScriptConstants.slotX));
         }
 
         if (isZero(Bank.contains(new int[]{constants[0]}) ? 1 : 0))

@@ -40,7 +40,7 @@ public class WoodcuttingTask implements Task {
     public static final WorldArea treeArea2;
     public static final WorldPoint treeWalkTarget;
     public static boolean bankPrepared;
-    public static List<BankItem> requiredItems;
+    public static List<Triplet> requiredItems;
     public static int[] treeIdsArea1;
     public static int[] treeIdsArea2;
     public static int[] dropItemIds;
@@ -240,38 +240,38 @@ public class WoodcuttingTask implements Task {
         WoodcuttingTask.treeIdsArea1 = new int[] { WoodcuttingTask.intConstants[44], WoodcuttingTask.intConstants[45], WoodcuttingTask.intConstants[46], WoodcuttingTask.intConstants[47] };
         WoodcuttingTask.treeIdsArea2 = new int[] { WoodcuttingTask.intConstants[48] };
         WoodcuttingTask.dropItemIds = new int[] { WoodcuttingTask.intConstants[49], WoodcuttingTask.intConstants[50], WoodcuttingTask.intConstants[51] };
-        WoodcuttingTask.requiredItems = new ArrayList<BankItem>();
+        WoodcuttingTask.requiredItems = new ArrayList<Triplet>();
     }
 
     // Queues every item the bank is missing so it can be obtained first
     public static void collectBankRequirements() {
         if (isZero(Bank.contains(firstItemId) ? 1 : 0)) {
-            requiredItems.add(new BankItem(firstItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[5]));
+            requiredItems.add(new Triplet(firstItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[5]));
         }
         if (isZero(Bank.contains(secondItemId) ? 1 : 0)) {
-            requiredItems.add(new BankItem(secondItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[5]));
+            requiredItems.add(new Triplet(secondItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[5]));
         }
         if (isZero(Bank.contains(thirdItemId) ? 1 : 0)) {
-            requiredItems.add(new BankItem(thirdItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[26]));
+            requiredItems.add(new Triplet(thirdItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[26]));
         }
         if (isZero(Bank.contains(fourthItemId) ? 1 : 0)) {
-            requiredItems.add(new BankItem(fourthItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[27]));
+            requiredItems.add(new Triplet(fourthItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[27]));
         }
         if (isZero(Bank.contains(fifthItemId) ? 1 : 0)) {
-            requiredItems.add(new BankItem(fifthItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[28]));
+            requiredItems.add(new Triplet(fifthItemId, WoodcuttingTask.intConstants[1], WoodcuttingTask.intConstants[28]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(WoodcuttingTask.stringTable[WoodcuttingTask.intConstants[36]])) ? 1 : 0)) {
-            requiredItems.add(new BankItem(WoodcuttingTask.intConstants[29], WoodcuttingTask.intConstants[12], WoodcuttingTask.intConstants[28]));
+            requiredItems.add(new Triplet(WoodcuttingTask.intConstants[29], WoodcuttingTask.intConstants[12], WoodcuttingTask.intConstants[28]));
         }
         if (isZero(Bank.contains(WoodcuttingTask.intConstants[30]) ? 1 : 0)) {
-            requiredItems.add(new BankItem(WoodcuttingTask.intConstants[30], WoodcuttingTask.intConstants[31], WoodcuttingTask.intConstants[32]));
+            requiredItems.add(new Triplet(WoodcuttingTask.intConstants[30], WoodcuttingTask.intConstants[31], WoodcuttingTask.intConstants[32]));
         }
     }
 
     public static void runTask() {
         if (isNonZero(WoodcuttingTask.bankPrepared ? 1 : 0)) {
             AccBuilderGWD.statusMessage = WoodcuttingTask.stringTable[WoodcuttingTask.intConstants[0]];
-            BankPlanner.planItems(WoodcuttingTask.requiredItems);
+            Locations.plan(WoodcuttingTask.requiredItems);
             if (isLessThan(WoodcuttingTask.requiredItems.size(), WoodcuttingTask.intConstants[1])) {
                 System.out.println(WoodcuttingTask.stringTable[WoodcuttingTask.intConstants[1]]);
                 WoodcuttingTask.bankPrepared = (WoodcuttingTask.intConstants[0] != 0);
@@ -283,12 +283,12 @@ public class WoodcuttingTask implements Task {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.statusMessage = WoodcuttingTask.stringTable[WoodcuttingTask.intConstants[3]];
-                    BankActions.walkToBank(nearestBank);
+                    BankHelper.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.statusMessage = WoodcuttingTask.stringTable[WoodcuttingTask.intConstants[4]];
-                        BankActions.openNearestBank();
+                        BankHelper.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, WoodcuttingTask.intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {

@@ -2,7 +2,7 @@ package gg.normetro.account;
 
 import bank.routine.BankRoutine;
 import bank.routine.BankRequirements;
-import bank.routine.BankSetupTask3;
+import bank.routine.Tasks;
 import bank.routine.GwdBankTask2;
 import bank.routine.ItemInfo;
 import bank.routine.PlayerFlags;
@@ -224,7 +224,7 @@ public class AccBuilderGWD extends Script {
             }
         }
         if (event.getMessage().contains(stringTable[27]) == (true)) {
-            if (Players.getLocal().getWorldLocation().distanceTo(GwdBankTask2.interactionPoint) <= 10) {
+            if (Players.getLocal().getWorldLocation().distanceTo(GwdBankTask2.bankEntryPoint) <= 10) {
                 if ((TileObjects.getNearest(stringTable[28]) != null)) {
                     TileObjects.getNearest(stringTable[29]).interact(stringTable[30]);
                     Time.sleepTicks(4);
@@ -255,7 +255,7 @@ public class AccBuilderGWD extends Script {
         int combat = local.getCombatLevel();
         Player nearest = Players.getNearest(x -> x != local && isCombatMatch(wildy, combat, x));
         // log out when a player able to attack is near while carrying either item outside the logout area
-        if (nearest != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(WildyBankScript.dangerPoint) <= 20)) {
+        if (nearest != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(WildyBankScript.bankCenter) <= 20)) {
             if (Inventory.contains(536) == (true) || (Inventory.contains(537) == (true))) {
                 if ((logoutArea.contains(Players.getLocal().getWorldLocation()) == (false))) {
                     Game.logout();
@@ -271,10 +271,10 @@ public class AccBuilderGWD extends Script {
 
                 }
                 if ((Dialog.getText().contains(stringTable[15]) == (true))) {
-                    BankSetupTask3.dialogSeen = true;
+                    Tasks.optionalItem = true;
                 }
                 if ((Dialog.getText().contains(stringTable[16]) == (true))) {
-                    BankSetupTask3.dialogAcknowledged = true;
+                    Tasks.extraStep = true;
                 }
                 WorldArea wars = new WorldArea(2601, 3265, 27, 33, 0);
                 if ((wars.contains(Players.getLocal().getWorldLocation()) == (true))) {

@@ -1,0 +1,11 @@
+package bank.routine;
+
+public interface ItemInfo {
+    String getLabel();
+
+    boolean isEnabled();
+
+    int getCount();
+
+    boolean isVisible();
+}

@@ -1,0 +1,4 @@
+package bank.routine;
+
+public interface Task extends ItemInfo {
+}
