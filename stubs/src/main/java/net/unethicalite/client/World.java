@@ -42,7 +42,7 @@ import net.unethicalite.api.game.Combat;
  * World file format (plain "key=value" lines; blank lines and lines starting with '#' are skipped).
  * A point is "x,y,plane". In a name or action field, "<null>" stands for a null string; an empty field is "".
  *
- *   player.name=Zezima                 the local player's name
+ *   player.name=Player1                 the local player's name
  *   player.location=3185,3436,0        where the player stands
  *   player.combat=3                    combat level
  *   player.run=100,on                  run energy 0..100, run switch on|off
