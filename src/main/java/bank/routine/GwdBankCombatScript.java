@@ -123,7 +123,7 @@ public class GwdBankCombatScript implements ItemInfo {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        int[] required = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
+                        int[] required = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
                         if (!PlayerState.bankContainsAll(required)) {
                             planBankItems();
                             System.out.println(strings[7]);

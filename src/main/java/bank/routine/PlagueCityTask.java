@@ -459,7 +459,7 @@ public class PlagueCityTask implements Task
 			Triplet item = new Triplet(952, 1, 9500);
 			plannedItems.add(item);
 		}
-		if (!Bank.contains(1929) || (Bank.contains(1929) && Bank.getFirst(1929).getQuantity() < 3)) {
+		if (!Bank.contains(1929) || (Bank.contains(1929) && Bank.getFirst(1929).getQuantity() < 4)) {
 			Triplet item = new Triplet(1929, 4, 9500);
 			plannedItems.add(item);
 		}

@@ -358,7 +358,7 @@ public class World {
 
     public List<String> itemActions(int id) {
         ItemDef d = itemDefs.get(id);
-        return d == null ? List.of() : d.actions;
+        return d == null ? new ArrayList<String>() : d.actions;
     }
 
     public Item addInventory(int id, int quantity) {
