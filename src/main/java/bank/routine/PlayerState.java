@@ -6,6 +6,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import net.runelite.api.Item;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
@@ -76,7 +77,9 @@ public class PlayerState {
     public static void performAction() {
     }
 
+    // Waits for the client's next tick, so that the task loop also passes time while logged out.
     public static void poll() {
+        Time.sleepTicks(1);
     }
 
     public static void beginTick() {

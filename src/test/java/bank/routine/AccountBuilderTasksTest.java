@@ -1,0 +1,103 @@
+package bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.World;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** AccountBuilderTask (Fight Arena), AccountBuilderTask2 (Waterfall Quest) and AlchemyBankTask2 as AccountBuilderTask runs it. */
+class AccountBuilderTasksTest {
+
+    @BeforeEach
+    void resetRun() {
+        AccountBuilderTask.active = false;
+        AccountBuilderTask.requirements.clear();
+        AlchemyBankTask2.planReady = false;
+        AlchemyBankTask2.plan.clear();
+    }
+
+    private static World atGrandExchangeBank() {
+        World w = World.reset();
+        w.location = new WorldPoint(3164, 3487, 0);
+        return w;
+    }
+
+    @Test
+    void fightArenaBankTripQueuesSuppliesUntilTheHiddenNameCheckThrows() {
+        World w = atGrandExchangeBank();
+        w.setLevel(Skill.PRAYER, 45);
+        w.setLevel(Skill.MAGIC, 13);
+        w.addBank(995, 1_000_000);
+        ItemInfo task = new AccountBuilderTask();
+        assertFalse(task.isEnabled());
+
+        Steps.step(task, 50);
+
+        assertTrue(w.logContains("open bank from grand exchange"));
+        // buildRequirements throws at its fifth entry (a bank item's name against a null string)
+        assertEquals(List.of(557, 558, 554, 385), AccountBuilderTask.requirements.stream().map(t -> t.itemId).toList());
+        w.setVarp(17, 13);
+        assertFalse(task.isEnabled());
+        w.setVarp(17, 14);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void waterfallQuestWithdrawsSuppliesThenTalksToAlmera() {
+        World w = atGrandExchangeBank();
+        for (int id : new int[]{954, 556, 555, 557, 379, 12625}) {
+            w.addBank(id, 20);
+        }
+        w.addNpc(3, "Almera", new WorldPoint(2521, 3496, 0), "Talk-to").dialogue.add("Hello.");
+        ItemInfo task = new AccountBuilderTask2();
+        assertFalse(task.isEnabled());
+
+        Steps.step(task, 40);
+        Steps.step(task, 40);
+
+        assertEquals(List.of(1, 6, 6, 6, 10, 1), List.of(World.count(w.inventory, 954), World.count(w.inventory, 556),
+                World.count(w.inventory, 555), World.count(w.inventory, 557), World.count(w.inventory, 379),
+                World.count(w.inventory, 12625)));
+        assertEquals(new WorldPoint(2521, 3495, 0), w.location);
+        assertTrue(w.logContains("with npc 3 \"Almera\" at (2521, 3496, 0): dialogue opened"));
+        assertTrue(w.logContains("continue \"Hello.\""));
+        w.setVarp(65, 9);
+        assertFalse(task.isEnabled());
+        w.setVarp(65, 10);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void alchemyRunOfAccountBuilderQueuesRunesAndBuysTheFirst() {
+        World w = atGrandExchangeBank();
+        w.setLevel(Skill.PRAYER, 45);
+        // the gear BankRoutine2.equipmentReady looks for: one item named "", one with no name, 1704 and 2552
+        w.defineItem(1381, "");
+        w.addEquipment(1381);
+        w.addEquipment(1704);
+        w.addEquipment(2552);
+        w.defineItem(995, "");
+        w.addBank(995, 1_000_000);
+        ItemInfo alchemy = new AlchemyBankTask2();
+        assertFalse(alchemy.isEnabled());
+
+        for (int i = 0; i < 4; i++) {
+            Steps.step(new AccountBuilderTask(), 50);
+        }
+
+        assertEquals(List.of(558, 555, 557, 554, 1381, 379, 8007, 8009),
+                AlchemyBankTask2.plan.stream().map(t -> t.itemId).toList());
+        assertTrue(w.logContains("buy 1000 x 563 (null) at 170: bought"));
+        assertEquals(1000, World.count(w.bank, 563));
+        w.setLevel(Skill.MAGIC, 98);
+        assertFalse(alchemy.isEnabled());
+        w.setLevel(Skill.MAGIC, 99);
+        assertTrue(alchemy.isEnabled());
+    }
+}

@@ -1,0 +1,69 @@
+package bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.game.Combat;
+import net.unethicalite.client.World;
+import org.junit.jupiter.api.Test;
+
+/** The melee training tasks: each banks its gear at Varrock West, then takes its first training step. */
+class CombatBankTest {
+
+    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
+    private static World bankWorld(int... idQty) {
+        World w = World.reset();
+        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
+        for (int i = 0; i < idQty.length; i += 2) {
+            w.addBank(idQty[i], idQty[i + 1]);
+        }
+        return w;
+    }
+
+    @Test
+    void combatBankScriptBanksScimitarsAndAttacksInTheStartArea() {
+        World w = bankWorld(1323, 1, 1325, 1, 1329, 1, 1331, 1, 1333, 1, 379, 100);
+        w.addNpc(1, "", new WorldPoint(3172, 3330, 0), (String) null);
+        CombatBankScript task = new CombatBankScript();
+        assertFalse(task.isEnabled());
+
+        assertNull(Steps.step(task, 100));
+
+        assertTrue(w.logContains("bank opened"));
+        for (int id : new int[] {1323, 1325, 1329, 1331, 1333}) {
+            assertEquals(1, World.count(w.inventory, id));
+        }
+        assertEquals(100, World.count(w.inventory, 379));
+        assertEquals(Combat.AttackStyle.SECOND, w.attackStyle);
+        assertEquals(new WorldPoint(3170, 3330, 0), w.location);
+        assertTrue(w.logContains("interact \"\" with npc 1 \"\" at (3172, 3330, 0)"));
+        w.setLevel(Skill.ATTACK, 12);
+        w.setLevel(Skill.STRENGTH, 14);
+        w.setLevel(Skill.DEFENCE, 15);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void combatBankTaskBanksTheAdamantKitAndUsesItsJewellery() {
+        int[] kit = {1331, 1123, 1073, 1161, 1199, 1704, 11126};
+        World w = bankWorld(1331, 1, 1123, 1, 1073, 1, 1161, 1, 1199, 1, 1704, 1, 11126, 1, 379, 100, 8007, 5);
+        CombatBankTask task = new CombatBankTask();
+        assertFalse(task.isEnabled());
+
+        assertNull(Steps.step(task, 100));
+
+        for (int id : kit) {
+            assertEquals(1, World.count(w.inventory, id));
+        }
+        assertEquals(100, World.count(w.inventory, 379));
+        assertEquals(5, World.count(w.inventory, 8007));
+        assertTrue(w.logContains("interact \"\" with Item(1704 null x1)"));
+        assertTrue(w.logContains("interact \"\" with Item(11126 null x1)"));
+        w.setLevel(Skill.DEFENCE, 40);
+        assertTrue(task.isEnabled());
+    }
+}

@@ -1,0 +1,69 @@
+package bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import net.runelite.api.Quest;
+import net.runelite.api.QuestState;
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.World;
+import org.junit.jupiter.api.Test;
+
+/** The cooking tasks: each banks its ingredients at Varrock West, then goes to cook or to the Cook. */
+class CookingTest {
+
+    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
+    private static World bankWorld(int... idQty) {
+        World w = World.reset();
+        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
+        for (int i = 0; i < idQty.length; i += 2) {
+            w.addBank(idQty[i], idQty[i + 1]);
+        }
+        return w;
+    }
+
+    @Test
+    void cookingBotBanksTheQuestItemsAndTalksToTheCook() {
+        World w = bankWorld(8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000);
+        w.setVarp(29, 2);
+        w.setLevel(Skill.COOKING, 10);
+        w.defineItem(8007, "");
+        WorldPoint kitchen = new WorldPoint(3207, 3214, 0);
+        w.addNpc(4, "", kitchen, "Talk-to").dialogue.addAll(List.of("Hello.", "Bye."));
+        CookingBot task = new CookingBot();
+        assertFalse(task.isEnabled());
+
+        assertNull(Steps.step(task, 100));
+
+        int[] held = {8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000};
+        for (int i = 0; i < held.length; i += 2) {
+            assertEquals(held[i + 1], World.count(w.inventory, held[i]));
+        }
+        assertEquals(kitchen, w.location);
+        assertTrue(w.logContains("with npc 4 \"\" at (3207, 3214, 0): dialogue opened"));
+        w.setQuest(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void cookingProgressBanksShrimpsAndUsesTheRangeInAlKharid() {
+        World w = bankWorld(317, 50, 2552, 1);
+        WorldPoint range = new WorldPoint(3272, 3180, 0);
+        w.addObject(5, "", range);
+        CookingProgress task = new CookingProgress();
+        assertFalse(task.isEnabled());
+
+        assertNull(Steps.run(100, CookingProgress::execute));
+
+        assertEquals(50, World.count(w.inventory, 317));
+        assertEquals(1, World.count(w.inventory, 2552));
+        assertEquals(range, w.location);
+        assertTrue(w.logContains("interact \"null\" with object 5 \"\" at (3272, 3180, 0)"));
+        w.setLevel(Skill.COOKING, 99);
+        assertTrue(task.isEnabled());
+    }
+}

@@ -1,0 +1,127 @@
+package bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.client.ScriptStopped;
+import net.unethicalite.client.World;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The quest steps on the way to the GWD account: each first banks the inventory at the nearest bank and takes
+ * the supplies the bank holds, then walks to its quest NPC and talks to it (Ops: restocks its gear).
+ */
+class GwdTasksTest {
+
+    /** Player east of Varrock West bank; a nameless bank booth (BankHelper looks it up by a null name). */
+    private static World world(int... bankStacks) {
+        World w = World.reset();
+        w.location = new WorldPoint(3210, 3428, 0);
+        w.addBankObject(10583, null, new WorldPoint(3183, 3440, 0), "Bank");
+        for (int i = 0; i < bankStacks.length; i += 2) {
+            w.addBank(bankStacks[i], bankStacks[i + 1]);
+        }
+        w.defineItem(1511, "Logs");
+        w.addInventory(1511, 1);
+        return w;
+    }
+
+    /** Banked the inventory at Varrock West, stands by the NPC and opened its dialogue. */
+    private static void assertBankedThenTalked(World w, String name, WorldPoint at) {
+        assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
+        assertEquals(1, World.count(w.bank, 1511));
+        assertEquals(at, w.location);
+        assertTrue(w.logContains("with npc 4000 \"" + name + "\" at " + at + ": dialogue opened"));
+    }
+
+    private static int held(World w, int id) {
+        return World.count(w.inventory, id);
+    }
+
+    @Test
+    void combatScriptWithdrawsRunesAndFoodAndTalksToTheWarrior() {
+        World w = world(8007, 10, 8008, 10, 1351, 1, 2552, 1, 2434, 3, 558, 1000, 554, 1000, 556, 1000,
+                555, 1000, 557, 1000, 385, 12, 562, 200, 11980, 1, 12625, 4, 995, 1000);
+        w.setLevel(Skill.CRAFTING, 31);
+        w.setLevel(Skill.WOODCUTTING, 36);
+        w.setLevel(Skill.PRAYER, 45);
+        WorldPoint camp = new WorldPoint(3149, 3205, 0);
+        w.addNpc(4000, null, camp, "Talk-to").dialogue.add("Hello.");
+        GwdBankCombatScript task = new GwdBankCombatScript();
+        assertFalse(task.isEnabled());
+        assertNull(Steps.step(task, 100));
+        assertEquals(7, held(w, 385));
+        assertEquals(200, held(w, 562));
+        assertEquals(1000, held(w, 557));
+        assertBankedThenTalked(w, "null", camp);
+        w.setVarp(147, 6);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void bankTask2WithdrawsPoisonAndFishFoodAndTalksToVeronica() {
+        World w = world(8007, 10, 19615, 10, 952, 1, 272, 1, 273, 1, 12625, 1, 379, 5);
+        WorldPoint gate = new WorldPoint(3110, 3329, 0);
+        w.addNpc(4000, null, gate, "Talk-to").dialogue.add("Hello.");
+        GwdBankTask2 task = new GwdBankTask2();
+        assertFalse(task.isEnabled());
+        assertNull(Steps.step(task, 100));
+        assertEquals(1, held(w, 273));
+        assertEquals(1, held(w, 272));
+        assertEquals(5, held(w, 379));
+        assertBankedThenTalked(w, "null", gate);
+        w.setVarp(32, 3);
+        assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void hunterTaskWithdrawsTeleportsAndStaminaAndTalksTheDialogueThrough() {
+        World w = world(8007, 10, 12625, 5);
+        WorldPoint npcPoint = new WorldPoint(1758, 4955, 0);
+        w.addNpc(4000, "", npcPoint, "Talk-to").dialogue.addAll(java.util.List.of("Hello.", "Good luck."));
+        GwdHunterTask task = new GwdHunterTask();
+        assertFalse(task.isEnabled());
+        assertNull(Steps.step(task, 100));
+        assertEquals(10, held(w, 8007));
+        assertEquals(5, held(w, 12625));
+        assertBankedThenTalked(w, "", npcPoint);
+        assertTrue(w.logContains("continue \"Good luck.\""));
+        assertFalse(w.dialogOpen);
+        w.setVarp(1010, 2076);
+        w.setLevel(Skill.HUNTER, 9);
+        assertTrue(task.isEnabled());
+    }
+
+    /**
+     * Ops restocks: banks inventory and worn gear, then lets BankRoutine2 fetch the gear again until it is worn.
+     * BankRoutine2's wear actions are hidden null strings, so the gear is withdrawn but never worn and the
+     * restock loop runs until the script is stopped; the runes are never withdrawn.
+     */
+    @Test
+    void opsRestockFetchesGearButNeverWearsIt() {
+        World w = world(1381, 1, 1059, 1, 1704, 1, 555, 1000, 557, 1000, 558, 1000, 379, 20, 1985, 5, 8009, 10,
+                8007, 10, 12625, 5);
+        for (int id : new int[] {1381, 1059, 1704, 2552}) { // gear with a definition, no name, and a wear action
+            w.defineItem(id, null, "Wear");
+        }
+        w.addEquipment(2552);
+        w.setVarp(160, 2);
+        Ops task = new Ops();
+        assertFalse(task.isEnabled());
+        assertInstanceOf(ScriptStopped.class, Steps.step(task, 60));
+        assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
+        assertTrue(w.logContains("deposit equipment"));
+        assertEquals(1, World.count(w.bank, 1511));
+        assertEquals(1, held(w, 1381));
+        assertEquals(1, held(w, 2552));
+        assertTrue(w.equipment.isEmpty());
+        assertEquals(1000, World.count(w.bank, 555));
+        w.setVarp(226, 7);
+        assertTrue(task.isEnabled());
+    }
+}
