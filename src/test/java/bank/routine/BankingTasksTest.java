@@ -14,16 +14,6 @@ import org.junit.jupiter.api.Test;
 /** The banking quest and route tasks: each banks its kit at Varrock West, then takes its first step out. */
 class BankingTasksTest {
 
-    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
-    private static World bankWorld(int... idQty) {
-        World w = World.reset();
-        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
-        for (int i = 0; i < idQty.length; i += 2) {
-            w.addBank(idQty[i], idQty[i + 1]);
-        }
-        return w;
-    }
-
     private static void assertHeld(World w, int... idQty) {
         for (int i = 0; i < idQty.length; i += 2) {
             assertEquals(idQty[i + 1], World.count(w.inventory, idQty[i]), "inventory count of " + idQty[i]);
@@ -32,7 +22,7 @@ class BankingTasksTest {
 
     @Test
     void bankingScriptTakesTheOresToDoricAndTalksToHim() {
-        World w = bankWorld(434, 6, 440, 2, 436, 4, 8009, 1);
+        World w = Steps.varrockWorld(434, 6, 440, 2, 436, 4, 8009, 1);
         WorldPoint doric = new WorldPoint(2951, 3451, 0);
         w.addObject(1, "", doric, (String) null);
         w.addNpc(2, null, doric, "Talk-to").dialogue.addAll(List.of("Hello.", "Bye."));
@@ -53,7 +43,7 @@ class BankingTasksTest {
 
     @Test
     void bankingScript2TakesLobstersToVeosAndAsksForPassage() {
-        World w = bankWorld(379, 30, 12625, 1, 8009, 10);
+        World w = Steps.varrockWorld(379, 30, 12625, 1, 8009, 10);
         WorldPoint veos = new WorldPoint(3054, 3246, 0);
         w.addNpc(1, "", veos, (String) null);
         BankingScript2 task = new BankingScript2();
@@ -72,7 +62,7 @@ class BankingTasksTest {
 
     @Test
     void bankingTaskBanksTheGhostKitAndWalksToTheChurch() {
-        World w = bankWorld(11978, 1, 8008, 10, 12625, 1, 8007, 5, 379, 10, 11980, 1);
+        World w = Steps.varrockWorld(11978, 1, 8008, 10, 12625, 1, 8007, 5, 379, 10, 11980, 1);
         assertFalse(new BankingTask().isEnabled());
 
         assertNull(Steps.run(100, BankingTask::execute));
@@ -85,7 +75,7 @@ class BankingTasksTest {
 
     @Test
     void bankingTask2BanksLobstersAndUsesTheObjectAtTheWalkPoint() {
-        World w = bankWorld(379, 24, 12625, 1, 8009, 10);
+        World w = Steps.varrockWorld(379, 24, 12625, 1, 8009, 10);
         WorldPoint walkPoint = new WorldPoint(3081, 3475, 0);
         w.addObject(2, null, walkPoint);
         assertFalse(new BankingTask2().isEnabled());
@@ -101,7 +91,7 @@ class BankingTasksTest {
 
     @Test
     void bankingTask4BanksTheMeatsAndTalksToTheDruid() {
-        World w = bankWorld(2138, 1, 2132, 1, 2136, 1, 2134, 1, 8009, 5, 12625, 5, 379, 10, 11980, 1);
+        World w = Steps.varrockWorld(2138, 1, 2132, 1, 2136, 1, 2134, 1, 8009, 5, 12625, 5, 379, 10, 11980, 1);
         w.defineItem(2138, "");
         WorldPoint druid = new WorldPoint(2927, 3484, 0);
         w.addNpc(3, "", druid, "Talk-to").dialogue.addAll(List.of("Hello.", "Bye."));

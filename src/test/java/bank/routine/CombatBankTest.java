@@ -14,19 +14,9 @@ import org.junit.jupiter.api.Test;
 /** The melee training tasks: each banks its gear at Varrock West, then takes its first training step. */
 class CombatBankTest {
 
-    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
-    private static World bankWorld(int... idQty) {
-        World w = World.reset();
-        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
-        for (int i = 0; i < idQty.length; i += 2) {
-            w.addBank(idQty[i], idQty[i + 1]);
-        }
-        return w;
-    }
-
     @Test
     void combatBankScriptBanksScimitarsAndAttacksInTheStartArea() {
-        World w = bankWorld(1323, 1, 1325, 1, 1329, 1, 1331, 1, 1333, 1, 379, 100);
+        World w = Steps.varrockWorld(1323, 1, 1325, 1, 1329, 1, 1331, 1, 1333, 1, 379, 100);
         w.addNpc(1, "", new WorldPoint(3172, 3330, 0), (String) null);
         CombatBankScript task = new CombatBankScript();
         assertFalse(task.isEnabled());
@@ -50,7 +40,8 @@ class CombatBankTest {
     @Test
     void combatBankTaskBanksTheAdamantKitAndUsesItsJewellery() {
         int[] kit = {1331, 1123, 1073, 1161, 1199, 1704, 11126};
-        World w = bankWorld(1331, 1, 1123, 1, 1073, 1, 1161, 1, 1199, 1, 1704, 1, 11126, 1, 379, 100, 8007, 5);
+        World w = Steps.varrockWorld(1331, 1, 1123, 1, 1073, 1, 1161, 1, 1199, 1, 1704, 1, 11126, 1,
+                379, 100, 8007, 5);
         CombatBankTask task = new CombatBankTask();
         assertFalse(task.isEnabled());
 

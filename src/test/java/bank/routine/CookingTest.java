@@ -16,19 +16,10 @@ import org.junit.jupiter.api.Test;
 /** The cooking tasks: each banks its ingredients at Varrock West, then goes to cook or to the Cook. */
 class CookingTest {
 
-    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
-    private static World bankWorld(int... idQty) {
-        World w = World.reset();
-        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
-        for (int i = 0; i < idQty.length; i += 2) {
-            w.addBank(idQty[i], idQty[i + 1]);
-        }
-        return w;
-    }
-
     @Test
     void cookingBotBanksTheQuestItemsAndTalksToTheCook() {
-        World w = bankWorld(8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000);
+        World w = Steps.varrockWorld(8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1,
+                12625, 2, 995, 5000);
         w.setVarp(29, 2);
         w.setLevel(Skill.COOKING, 10);
         w.defineItem(8007, "");
@@ -51,7 +42,7 @@ class CookingTest {
 
     @Test
     void cookingProgressBanksShrimpsAndUsesTheRangeInAlKharid() {
-        World w = bankWorld(317, 50, 2552, 1);
+        World w = Steps.varrockWorld(317, 50, 2552, 1);
         WorldPoint range = new WorldPoint(3272, 3180, 0);
         w.addObject(5, "", range);
         CookingProgress task = new CookingProgress();

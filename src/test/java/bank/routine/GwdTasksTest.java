@@ -18,19 +18,6 @@ import org.junit.jupiter.api.Test;
  */
 class GwdTasksTest {
 
-    /** Player east of Varrock West bank; a nameless bank booth (BankHelper looks it up by a null name). */
-    private static World world(int... bankStacks) {
-        World w = World.reset();
-        w.location = new WorldPoint(3210, 3428, 0);
-        w.addBankObject(10583, null, new WorldPoint(3183, 3440, 0), "Bank");
-        for (int i = 0; i < bankStacks.length; i += 2) {
-            w.addBank(bankStacks[i], bankStacks[i + 1]);
-        }
-        w.defineItem(1511, "Logs");
-        w.addInventory(1511, 1);
-        return w;
-    }
-
     /** Banked the inventory at Varrock West, stands by the NPC and opened its dialogue. */
     private static void assertBankedThenTalked(World w, String name, WorldPoint at) {
         assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
@@ -45,8 +32,8 @@ class GwdTasksTest {
 
     @Test
     void combatScriptWithdrawsRunesAndFoodAndTalksToTheWarrior() {
-        World w = world(8007, 10, 8008, 10, 1351, 1, 2552, 1, 2434, 3, 558, 1000, 554, 1000, 556, 1000,
-                555, 1000, 557, 1000, 385, 12, 562, 200, 11980, 1, 12625, 4, 995, 1000);
+        World w = Steps.varrockWorldWithLogs(8007, 10, 8008, 10, 1351, 1, 2552, 1, 2434, 3, 558, 1000, 554, 1000,
+                556, 1000, 555, 1000, 557, 1000, 385, 12, 562, 200, 11980, 1, 12625, 4, 995, 1000);
         w.setLevel(Skill.CRAFTING, 31);
         w.setLevel(Skill.WOODCUTTING, 36);
         w.setLevel(Skill.PRAYER, 45);
@@ -65,7 +52,7 @@ class GwdTasksTest {
 
     @Test
     void bankTask2WithdrawsPoisonAndFishFoodAndTalksToVeronica() {
-        World w = world(8007, 10, 19615, 10, 952, 1, 272, 1, 273, 1, 12625, 1, 379, 5);
+        World w = Steps.varrockWorldWithLogs(8007, 10, 19615, 10, 952, 1, 272, 1, 273, 1, 12625, 1, 379, 5);
         WorldPoint gate = new WorldPoint(3110, 3329, 0);
         w.addNpc(4000, null, gate, "Talk-to").dialogue.add("Hello.");
         GwdBankTask2 task = new GwdBankTask2();
@@ -81,7 +68,7 @@ class GwdTasksTest {
 
     @Test
     void hunterTaskWithdrawsTeleportsAndStaminaAndTalksTheDialogueThrough() {
-        World w = world(8007, 10, 12625, 5);
+        World w = Steps.varrockWorldWithLogs(8007, 10, 12625, 5);
         WorldPoint npcPoint = new WorldPoint(1758, 4955, 0);
         w.addNpc(4000, "", npcPoint, "Talk-to").dialogue.addAll(java.util.List.of("Hello.", "Good luck."));
         GwdHunterTask task = new GwdHunterTask();
@@ -104,8 +91,8 @@ class GwdTasksTest {
      */
     @Test
     void opsRestockFetchesGearButNeverWearsIt() {
-        World w = world(1381, 1, 1059, 1, 1704, 1, 555, 1000, 557, 1000, 558, 1000, 379, 20, 1985, 5, 8009, 10,
-                8007, 10, 12625, 5);
+        World w = Steps.varrockWorldWithLogs(1381, 1, 1059, 1, 1704, 1, 555, 1000, 557, 1000, 558, 1000, 379, 20,
+                1985, 5, 8009, 10, 8007, 10, 12625, 5);
         for (int id : new int[] {1381, 1059, 1704, 2552}) { // gear with a definition, no name, and a wear action
             w.defineItem(id, null, "Wear");
         }

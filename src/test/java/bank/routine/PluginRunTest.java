@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
@@ -37,7 +35,7 @@ class PluginRunTest {
         w.setVarp(317, 50); // Troll Stronghold's goal met
         assertTrue(troll.isEnabled());
 
-        String out = captured(() -> Launcher.run(w, 10));
+        String out = Steps.captureOutput(() -> Launcher.run(w, 10));
 
         assertTrue(out.contains("Achieved Troll Stronghold goal"), out);
         assertTrue(out.contains("Switching to : Waterfall Quest"), out);
@@ -53,7 +51,7 @@ class PluginRunTest {
         w.addBank(995, 10_000_000);
         w.configManager.setConfiguration("accbuilder", "get70Agility", "true");
 
-        captured(() -> Launcher.run(w, 15));
+        Steps.captureOutput(() -> Launcher.run(w, 15));
 
         assertTrue(w.logContains("open bank from grand exchange"));
         assertTrue(w.logContains("buy "), "AgilityBankingRoute buys its supplies");
@@ -73,7 +71,7 @@ class PluginRunTest {
         TaskRotator.tasks.clear();
         assertTrue(new TaskRotator().isEnabled());
 
-        String out = captured(() -> Launcher.run(w, 5));
+        String out = Steps.captureOutput(() -> Launcher.run(w, 5));
 
         // the rotator's goal holds, but its label (TaskRotator stringConstants) is null: loop() calls
         // getLabel().contains("") and throws every time, so the rotator is never removed and the walk
@@ -83,23 +81,5 @@ class PluginRunTest {
         assertEquals(1, AccBuilderGWD.taskList.size());
         assertEquals(lumbridge, w.location);
         assertFalse(w.logContains("walk to"));
-    }
-
-    private interface Action {
-        void run() throws Exception;
-    }
-
-    private static String captured(Action action) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try {
-            action.run();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setOut(old);
-        }
-        return buf.toString();
     }
 }

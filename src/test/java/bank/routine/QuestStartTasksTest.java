@@ -19,19 +19,6 @@ import org.junit.jupiter.api.Test;
  */
 class QuestStartTasksTest {
 
-    /** Player east of Varrock West bank; a nameless bank booth (BankHelper looks it up by a null name). */
-    private static World world(int... bankStacks) {
-        World w = World.reset();
-        w.location = new WorldPoint(3210, 3428, 0);
-        w.addBankObject(10583, null, new WorldPoint(3183, 3440, 0), "Bank");
-        for (int i = 0; i < bankStacks.length; i += 2) {
-            w.addBank(bankStacks[i], bankStacks[i + 1]);
-        }
-        w.defineItem(1511, "Logs");
-        w.addInventory(1511, 1);
-        return w;
-    }
-
     private static void questNpc(World w, WorldPoint at) {
         w.addNpc(4000, null, at, "Talk-to").dialogue.add("Hello.");
     }
@@ -50,7 +37,7 @@ class QuestStartTasksTest {
 
     @Test
     void demonSlayerWithdrawsSuppliesAndTalksToTheGypsy() {
-        World w = world(8007, 20, 526, 30, 1929, 1, 11980, 1, 12625, 1, 995, 5000);
+        World w = Steps.varrockWorldWithLogs(8007, 20, 526, 30, 1929, 1, 11980, 1, 12625, 1, 995, 5000);
         WorldPoint start = new WorldPoint(3203, 3424, 0);
         questNpc(w, start);
         DemonSlayerQuestTask task = new DemonSlayerQuestTask();
@@ -66,7 +53,7 @@ class QuestStartTasksTest {
 
     @Test
     void fishingContestWithdrawsGearAndTalksAtTheBridge() {
-        World w = world(8007, 10, 952, 1, 307, 1, 313, 10, 1550, 1, 8010, 10, 12625, 3, 995, 1000);
+        World w = Steps.varrockWorldWithLogs(8007, 10, 952, 1, 307, 1, 313, 10, 1550, 1, 8010, 10, 12625, 3, 995, 1000);
         w.setLevel(Skill.FISHING, 10);
         w.defineItem(952, ""); // hasAllItems counts items named "" and items with no name
         WorldPoint bridge = new WorldPoint(2819, 3488, 0);
@@ -84,7 +71,7 @@ class QuestStartTasksTest {
 
     @Test
     void goblinDiplomacyWithdrawsDyesAndTalksInTheVillage() {
-        World w = world(1767, 1, 1769, 1, 288, 3, 12625, 1, 8009, 5, 11980, 1);
+        World w = Steps.varrockWorldWithLogs(1767, 1, 1769, 1, 288, 3, 12625, 1, 8009, 5, 11980, 1);
         WorldPoint village = new WorldPoint(2957, 3512, 0);
         w.addObject(16, null, village, "");
         questNpc(w, village);
@@ -101,7 +88,7 @@ class QuestStartTasksTest {
 
     @Test
     void clientOfKourendWithdrawsSuppliesAndTalksAtTheEntry() {
-        World w = world(8007, 10, 8009, 10, 314, 1, 12625, 5, 379, 5);
+        World w = Steps.varrockWorldWithLogs(8007, 10, 8009, 10, 314, 1, 12625, 5, 379, 5);
         w.setVarbit(9006, 8);
         w.defineItem(314, ""); // hasRequiredItems counts an item named ""; the goal wants it gone
         WorldPoint entry = new WorldPoint(1825, 3690, 0);
@@ -120,7 +107,8 @@ class QuestStartTasksTest {
 
     @Test
     void plagueCityWithdrawsSuppliesAndTalksToEdmond() {
-        World w = world(8007, 5, 8010, 5, 2126, 1, 954, 1, 952, 1, 1929, 4, 1975, 1, 1927, 1, 231, 1, 12625, 3);
+        World w = Steps.varrockWorldWithLogs(8007, 5, 8010, 5, 2126, 1, 954, 1, 952, 1, 1929, 4, 1975, 1, 1927, 1,
+                231, 1, 12625, 3);
         WorldPoint start = new WorldPoint(2568, 3333, 0);
         questNpc(w, start);
         PlagueCityTask task = new PlagueCityTask();

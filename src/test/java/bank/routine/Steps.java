@@ -1,9 +1,15 @@
 package bank.routine;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.ScriptStopped;
 import net.unethicalite.client.World;
 
-/** Test helper: runs a step in the current world for at most a number of ticks, as the client would. */
+/**
+ * Test helper: runs a step in the current world for at most a number of ticks, as the client would; also builds
+ * the common test worlds and captures what a run prints.
+ */
 public final class Steps {
     private Steps() {
     }
@@ -27,5 +33,51 @@ public final class Steps {
     /** Runs one step of a task the way TaskRotator does (getCount), within the tick budget. */
     public static Throwable step(ItemInfo task, int ticks) {
         return run(ticks, task::getCount);
+    }
+
+    /** A fresh world at Varrock West with a bank booth named by BankHelper's hidden null string, and these bank stacks. */
+    public static World varrockWorld(int... idQty) {
+        World w = World.reset();
+        w.addBankObject(10583, null, new WorldPoint(3186, 3436, 0), "");
+        for (int i = 0; i < idQty.length; i += 2) {
+            w.addBank(idQty[i], idQty[i + 1]);
+        }
+        return w;
+    }
+
+    /**
+     * Player east of Varrock West bank carrying one Logs; a nameless bank booth (BankHelper looks it up by a null
+     * name), and these bank stacks.
+     */
+    public static World varrockWorldWithLogs(int... bankStacks) {
+        World w = World.reset();
+        w.location = new WorldPoint(3210, 3428, 0);
+        w.addBankObject(10583, null, new WorldPoint(3183, 3440, 0), "Bank");
+        for (int i = 0; i < bankStacks.length; i += 2) {
+            w.addBank(bankStacks[i], bankStacks[i + 1]);
+        }
+        w.defineItem(1511, "Logs");
+        w.addInventory(1511, 1);
+        return w;
+    }
+
+    /** Something to run that may throw a checked exception. */
+    public interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs the action and returns what it printed to System.out; an exception it throws fails the test. */
+    public static String captureOutput(Action action) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            action.run();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setOut(old);
+        }
+        return buf.toString();
     }
 }

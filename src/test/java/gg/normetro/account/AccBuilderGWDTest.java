@@ -7,11 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bank.routine.BankRequirements;
+import bank.routine.Steps;
 import bank.routine.TaskRotator;
 import com.google.inject.Guice;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import net.runelite.api.Client;
 import net.runelite.api.GameState;
@@ -44,7 +43,7 @@ class AccBuilderGWDTest {
         w.gameState = GameState.LOGIN_SCREEN; // logged out: loop() waits, so only the start shows
         w.configManager.setConfiguration("accbuilder", "get70Agility", "true");
 
-        String out = captured(() -> Launcher.run(w, 3));
+        String out = Steps.captureOutput(() -> Launcher.run(w, 3));
 
         assertTrue(out.contains("plug-in: gg.normetro.account.AccBuilderGWD"));
         assertTrue(w.mouseRecording && w.logContains("mouse recording on"));
@@ -85,7 +84,7 @@ class AccBuilderGWDTest {
 
         // an NPC next to the player: the name predicate calls contains(null) and the handler throws
         w.addNpc(4130, null, new WorldPoint(2851, 3620, 0), "Attack");
-        String out = captured(w::advanceTick);
+        String out = Steps.captureOutput(w::advanceTick);
         assertTrue(out.contains("exception in AccBuilderGWD.onGameTick: java.lang.NullPointerException"), out);
         assertFalse(w.prayersOn.contains(Prayer.PROTECT_FROM_MELEE), "the prayer is never turned on");
     }
@@ -97,7 +96,7 @@ class AccBuilderGWDTest {
         start(w);
         w.addEvent(w.tick + 1, "chat Oh dear, you are dead!");
 
-        String out = captured(w::advanceTick);
+        String out = Steps.captureOutput(w::advanceTick);
 
         assertTrue(out.contains("exception in AccBuilderGWD.onChatMessage: java.lang.NullPointerException"), out);
         assertFalse(AccBuilderGWD.running);
@@ -112,7 +111,7 @@ class AccBuilderGWDTest {
         w.addEvent(w.tick + 1, "config accbuilder get70Agility true");
         w.addEvent(w.tick + 1, "config accbuilder turnScriptOnOff false");
 
-        String out = captured(w::advanceTick);
+        String out = Steps.captureOutput(w::advanceTick);
 
         assertTrue(plugin.config.get70Agility(), "the new value is stored");
         assertFalse(AccBuilderGWD.has70Agility, "but onConfigChanged never reads it");
@@ -129,7 +128,7 @@ class AccBuilderGWDTest {
         w.addEvent(w.tick + 1, "login 14");
         w.addEvent(w.tick + 2, "login 14");
 
-        String out = captured(() -> Time.sleepTicks(2));
+        String out = Steps.captureOutput(() -> Time.sleepTicks(2));
 
         // label stringTable[0] is "", the suffix stringTable[6] is null
         assertEquals(List.of(" Player1null"), out.lines().filter(l -> l.contains("Player1")).toList());
@@ -182,23 +181,5 @@ class AccBuilderGWDTest {
         w.eventBus.register(plugin);
         plugin.onStart();
         return plugin;
-    }
-
-    private interface Action {
-        void run() throws Exception;
-    }
-
-    private static String captured(Action action) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try {
-            action.run();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setOut(old);
-        }
-        return buf.toString();
     }
 }
