@@ -52,10 +52,6 @@ public final class Bank {
         return getFirst(Items.names(names));
     }
 
-    public static int getCount(int... ids) {
-        return Items.count(items(), Items.ids(ids));
-    }
-
     /** Moves up to quantity of the item from the bank to the inventory. */
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
         World w = World.get();
