@@ -45,7 +45,7 @@ class SkillBankTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.run(200, WildyBankScript::execute));
-        assertEquals(200, held(w, 536));
+        assertEquals(200, held(w, 537));
         assertEquals(10500, held(w, 995));
         assertEquals(1, held(w, 12625));
         assertTrue(w.logContains("withdraw 200 x 536 (null) noted: got 200"));

@@ -64,7 +64,7 @@ class AccBuilderGWDTest {
         w.advanceTick();
         assertEquals(GameState.LOGGED_IN, w.gameState, "inside the logout area it stays");
 
-        w.location = new WorldPoint(3200, 3700, 0); // level 23, outside the logout area
+        w.location = new WorldPoint(3180, 3625, 0); // level 14, outside the logout area
         w.advanceTick();
         assertEquals(GameState.LOGIN_SCREEN, w.gameState);
         assertTrue(w.logContains("logout"));

@@ -45,8 +45,11 @@ public class Item {
         World.get().log("use " + this + " on " + target);
     }
 
+    /** Using an item on another opens the make-X interface. */
     public void useOn(Item target) {
-        World.get().log("use " + this + " on " + target);
+        World w = World.get();
+        w.productionOpen = true;
+        w.log("use " + this + " on " + target + ": production opened");
     }
 
     public void useOn(NPC target) {

@@ -16,6 +16,7 @@ public class NPC extends Actor {
     /** Scripted dialogue pages: a text page, or an options page written "?opt1/opt2". */
     public final List<String> dialogue = new ArrayList<>();
     public boolean banker;
+    public boolean shopkeeper;
     public boolean dead;
     public Actor interacting;
     public int animation = -1;

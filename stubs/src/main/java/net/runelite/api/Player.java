@@ -26,10 +26,6 @@ public class Player extends Actor {
         this.location = location;
     }
 
-    public boolean isLocal() {
-        return world != null;
-    }
-
     @Override
     public String getName() {
         return world != null ? world.playerName : name;

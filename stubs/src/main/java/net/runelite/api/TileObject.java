@@ -15,6 +15,8 @@ public class TileObject {
     public final List<String> actions = new ArrayList<>();
     /** Interacting with a bank object opens the bank. */
     public boolean bank;
+    /** Interacting with a range opens the make-X interface. */
+    public boolean range;
 
     public TileObject(int id, String name, WorldPoint location, String... actions) {
         this.id = id;

@@ -50,7 +50,6 @@ public final class Launcher {
             binder.bind(Client.class).toInstance(w.client);
             binder.bind(OverlayManager.class).toInstance(w.overlayManager);
             binder.bind(ConfigManager.class).toInstance(w.configManager);
-            binder.bind(EventBus.class).toInstance(w.eventBus);
         };
         Guice.createInjector(host, binder -> binder.bind((Class<Script>) cls).toInstance(plugin), plugin);
         w.eventBus.register(plugin);

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +65,11 @@ import net.unethicalite.api.game.Combat;
  *   banker=2897|Banker|3187,3436,0     an NPC that opens the bank on any interaction
  *   object=1530|Door|3190,3430,0|Open/Close
  *   bankobject=10583|Bank booth|3186,3436,0|Bank/Collect   an object that opens the bank on any interaction
+ *   range=114|Range|3211,3215,0|Cook   an object that opens the make-X interface on any interaction
+ *   shopkeeper=506|Shop keeper|3212,3247,0|Talk-to/Trade   an NPC that opens its shop on any interaction
  *   grounditem=526|1|3188,3440,0       id|qty|point
  *   otherplayer=Bob|50|3190,3441,0     name|combat|point
- *   widget=219,1|Some text             group,child|text[|hidden]
+ *   widget=219,1|Some text             group,child|text[|hidden]; "219,1,2" is child 2 of (219,1)
  *   config.mygroup.mykey=true          a stored config value (group, key)
  *   discord=123456789                  the client's discord id
  *   world=301                          current world id
@@ -75,6 +78,11 @@ import net.unethicalite.api.game.Combat;
  *   event.12=chat You feel stronger.   at tick 12 post ChatMessage("You feel stronger.")
  *   event.20=login 2                   at tick 20 post LoginStateChanged(2)
  *   event.30=config mygroup mykey false  at tick 30 store the value and post ConfigChanged
+ *   event.40=levelup Congratulations!   at tick 40 open the level-up message
+ *   event.50=enteramount                at tick 50 open the enter-amount input
+ *
+ * Walking closes the bank and the shop. Using an item on another opens the make-X interface. Withdrawn noted,
+ * an item arrives as its noted id (id + 1), named as the item; deposited, it goes back as the item.
  */
 public class World {
     private static World current;
@@ -157,6 +165,8 @@ public class World {
     public final List<Item> bank = new ArrayList<>();
     public final List<Item> equipment = new ArrayList<>();
     public final Map<Integer, ItemDef> itemDefs = new HashMap<>();
+    /** Noted ids (item id + 1) that a noted withdrawal has made. */
+    public final Set<Integer> noted = new HashSet<>();
     public boolean bankOpen;
 
     // ---- things around the player
@@ -234,8 +244,8 @@ public class World {
     }
 
     /**
-     * One game tick: tick++, the world-file events due, NPC deaths, GameTick to the subscribers (never
-     * nested), then ScriptStopped if the script was stopped or the tick limit is reached.
+     * One game tick: tick++, the world-file events due, NPC deaths, GameTick to the subscribers (while logged
+     * in, never nested), then ScriptStopped if the script was stopped or the tick limit is reached.
      */
     public void advanceTick() {
         tick++;
@@ -254,7 +264,7 @@ public class World {
                 npcs.remove(npc);
             }
         }
-        if (!deliveringTick) {
+        if (!deliveringTick && gameState == GameState.LOGGED_IN) {
             deliveringTick = true;
             try {
                 eventBus.post(new GameTick());
@@ -288,9 +298,15 @@ public class World {
                 String[] c = rest.split(" ", 3);
                 String value = c.length > 2 ? c[2] : "";
                 configManager.setConfiguration(c[0], c[1], value);
-                eventBus.post(new ConfigChanged(c[0], c[1], value));
+                eventBus.post(new ConfigChanged(c[0], c[1]));
                 break;
             }
+            case "levelup":
+                openLevelUp(rest);
+                break;
+            case "enteramount":
+                openEnterAmount();
+                break;
             default:
                 throw new IllegalArgumentException("unknown event: " + event);
         }
@@ -353,7 +369,16 @@ public class World {
 
     public String itemName(int id) {
         ItemDef d = itemDefs.get(id);
+        if (d == null && noted.contains(id)) {
+            return itemName(id - 1);
+        }
         return d == null ? null : d.name;
+    }
+
+    /** The noted id of an item (id + 1), remembered as noted. */
+    public int note(int id) {
+        noted.add(id + 1);
+        return id + 1;
     }
 
     public List<String> itemActions(int id) {
@@ -579,6 +604,9 @@ public class World {
         } else if (npc.banker) {
             bankOpen = true;
             log(what + ": bank opened");
+        } else if (npc.shopkeeper) {
+            shopOpen = true;
+            log(what + ": shop opened");
         } else if (!npc.dialogue.isEmpty()) {
             startDialogue(npc.dialogue);
             log(what + ": dialogue opened");
@@ -608,6 +636,9 @@ public class World {
         } else if (o.bank) {
             bankOpen = true;
             log(what + ": bank opened");
+        } else if (o.range) {
+            productionOpen = true;
+            log(what + ": production opened");
         } else {
             log(what);
         }
@@ -657,7 +688,7 @@ public class World {
         }
     }
 
-    /** Moves the player (walking closes the bank). */
+    /** Moves the player (walking closes the bank and the shop). */
     public void moveTo(WorldPoint target, String how) {
         if (target == null) {
             log(how + " nowhere");
@@ -665,6 +696,7 @@ public class World {
         }
         if (!target.equals(location)) {
             bankOpen = false;
+            shopOpen = false;
         }
         location = target;
         log(how + " " + target);
@@ -793,6 +825,12 @@ public class World {
                 case "bankobject":
                     addBankObject(Integer.parseInt(f[0].trim()), str(f[1]), point(f[2]), actions(f, 3));
                     break;
+                case "range":
+                    addObject(Integer.parseInt(f[0].trim()), str(f[1]), point(f[2]), actions(f, 3)).range = true;
+                    break;
+                case "shopkeeper":
+                    addNpc(Integer.parseInt(f[0].trim()), str(f[1]), point(f[2]), actions(f, 3)).shopkeeper = true;
+                    break;
                 case "grounditem":
                     addGroundItem(Integer.parseInt(f[0].trim()), Integer.parseInt(f[1].trim()), point(f[2]));
                     break;
@@ -801,8 +839,18 @@ public class World {
                     break;
                 case "widget": {
                     String[] gc = f[0].split(",");
-                    setWidget(Integer.parseInt(gc[0].trim()), Integer.parseInt(gc[1].trim()),
-                            f.length > 1 ? str(f[1]) : "", !(f.length > 2 && f[2].trim().equals("hidden")));
+                    int group = Integer.parseInt(gc[0].trim());
+                    int child = Integer.parseInt(gc[1].trim());
+                    String text = f.length > 1 ? str(f[1]) : "";
+                    boolean visible = !(f.length > 2 && f[2].trim().equals("hidden"));
+                    if (gc.length > 2) {
+                        Widget parent = widget(group, child) != null ? widget(group, child) : setWidget(group, child, "", true);
+                        Widget nested = new Widget(group, child, text);
+                        nested.visible = visible;
+                        parent.children.put(Integer.parseInt(gc[2].trim()), nested);
+                    } else {
+                        setWidget(group, child, text, visible);
+                    }
                     break;
                 }
                 case "discord":

@@ -54,26 +54,6 @@ public final class WorldArea {
         return new WorldPoint(x + (width - 1) / 2, y + (height - 1) / 2, plane);
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getPlane() {
-        return plane;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof WorldArea)) {

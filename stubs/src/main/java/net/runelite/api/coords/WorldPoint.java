@@ -22,10 +22,6 @@ public final class WorldPoint {
         return y;
     }
 
-    public int getWorldX() {
-        return x;
-    }
-
     public int getWorldY() {
         return y;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the game client's API: an interface element (group, child) with text and visibility.
 package net.runelite.api.widgets;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import net.runelite.api.Point;
 import net.unethicalite.client.World;
 
@@ -11,8 +11,8 @@ public class Widget {
     private final int child;
     public String text;
     public boolean visible = true;
-    public final List<String> actions = new ArrayList<>();
-    public final List<Widget> children = new ArrayList<>();
+    /** Nested children by index. */
+    public final Map<Integer, Widget> children = new HashMap<>();
 
     public Widget(int group, int child, String text) {
         this.group = group;
@@ -22,10 +22,6 @@ public class Widget {
 
     public int getGroup() {
         return group;
-    }
-
-    public int getChildId() {
-        return child;
     }
 
     public String getText() {
@@ -38,7 +34,7 @@ public class Widget {
 
     /** The nested child at an index, or null. */
     public Widget getChild(int index) {
-        return index >= 0 && index < children.size() ? children.get(index) : null;
+        return children.get(index);
     }
 
     public Point getClickPoint() {

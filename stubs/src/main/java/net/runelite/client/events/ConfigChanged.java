@@ -4,12 +4,10 @@ package net.runelite.client.events;
 public class ConfigChanged {
     private final String group;
     private final String key;
-    private final String newValue;
 
-    public ConfigChanged(String group, String key, String newValue) {
+    public ConfigChanged(String group, String key) {
         this.group = group;
         this.key = key;
-        this.newValue = newValue;
     }
 
     public String getGroup() {
@@ -20,12 +18,8 @@ public class ConfigChanged {
         return key;
     }
 
-    public String getNewValue() {
-        return newValue;
-    }
-
     @Override
     public String toString() {
-        return "ConfigChanged(" + group + "." + key + "=" + newValue + ")";
+        return "ConfigChanged(" + group + "." + key + ")";
     }
 }

@@ -11,14 +11,23 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.World;
 
 final class Finder {
+    /** The client knows only the scene it has loaded around the player: 104 x 104 tiles. */
+    private static final int SCENE_RADIUS = 52;
+
     private Finder() {
+    }
+
+    private static boolean inScene(WorldPoint p) {
+        WorldPoint player = World.get().location;
+        return p != null && Math.abs(p.getX() - player.getX()) <= SCENE_RADIUS
+                && Math.abs(p.getY() - player.getY()) <= SCENE_RADIUS;
     }
 
     static <T> T nearest(List<T> all, Function<T, WorldPoint> where, WorldPoint from, Predicate<T> filter) {
         T best = null;
         int bestDistance = 0;
         for (T t : new ArrayList<>(all)) {
-            if (!filter.test(t)) {
+            if (!inScene(where.apply(t)) || !filter.test(t)) {
                 continue;
             }
             int d = from.distanceTo(where.apply(t));
@@ -38,7 +47,7 @@ final class Finder {
         WorldPoint from = World.get().location;
         List<T> out = new ArrayList<>();
         for (T t : all) {
-            if (filter.test(t)) {
+            if (inScene(where.apply(t)) && filter.test(t)) {
                 out.add(t);
             }
         }

@@ -52,7 +52,7 @@ public final class Bank {
         return getFirst(Items.names(names));
     }
 
-    /** Moves up to quantity of the item from the bank to the inventory. */
+    /** Moves up to quantity of the item from the bank to the inventory; noted, it arrives as the noted id (id + 1). */
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
         World w = World.get();
         String what = "withdraw " + quantity + " x " + id + " (" + w.itemName(id) + ")"
@@ -63,7 +63,7 @@ public final class Bank {
         }
         int moved = World.take(w.bank, id, quantity);
         if (moved > 0) {
-            World.put(w.inventory, id, moved);
+            World.put(w.inventory, mode == WithdrawMode.NOTED ? w.note(id) : id, moved);
         }
         w.log(what + ": got " + moved);
     }
@@ -89,7 +89,7 @@ public final class Bank {
             return;
         }
         for (Item i : List.copyOf(w.inventory)) {
-            World.put(w.bank, i.getId(), i.getQuantity());
+            World.put(w.bank, w.noted.contains(i.getId()) ? i.getId() - 1 : i.getId(), i.getQuantity());
         }
         w.inventory.clear();
         w.log("deposit inventory");

@@ -11,16 +11,10 @@ import net.runelite.client.ui.overlay.components.PanelEntry;
 public class OverlayPanel {
     protected final PanelComponent panelComponent = new PanelComponent();
 
-    private OverlayPosition position = OverlayPosition.TOP_LEFT;
-
     private final List<String> lastLines = new ArrayList<>();
 
+    /** The text panel is printed, not placed on a screen: the position is not kept. */
     public void setPosition(OverlayPosition position) {
-        this.position = position;
-    }
-
-    public OverlayPosition getPosition() {
-        return position;
     }
 
     /** Draws the panel's entries as text lines, remembers them, and clears the panel for the next frame. */

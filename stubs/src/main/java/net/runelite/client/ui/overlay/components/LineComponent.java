@@ -14,14 +14,6 @@ public class LineComponent implements PanelEntry {
         return new Builder();
     }
 
-    public String getLeft() {
-        return left;
-    }
-
-    public String getRight() {
-        return right;
-    }
-
     @Override
     public String line() {
         return left + " " + right;

@@ -8,19 +8,14 @@ import java.util.List;
 
 public class PanelComponent {
     private final List<PanelEntry> children = new ArrayList<>();
-    private Rectangle border = new Rectangle();
     private Dimension preferredSize;
 
     public List<PanelEntry> getChildren() {
         return children;
     }
 
+    /** The panel is printed as text lines: the border is not kept. */
     public void setBorder(Rectangle border) {
-        this.border = border;
-    }
-
-    public Rectangle getBorder() {
-        return border;
     }
 
     public void setPreferredSize(Dimension preferredSize) {

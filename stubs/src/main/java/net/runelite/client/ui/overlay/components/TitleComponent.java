@@ -5,23 +5,13 @@ import java.awt.Color;
 
 public class TitleComponent implements PanelEntry {
     private final String text;
-    private final Color color;
 
-    private TitleComponent(String text, Color color) {
+    private TitleComponent(String text) {
         this.text = text;
-        this.color = color;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public Color getColor() {
-        return color;
     }
 
     @Override
@@ -31,20 +21,19 @@ public class TitleComponent implements PanelEntry {
 
     public static class Builder {
         private String text;
-        private Color color = Color.WHITE;
 
         public Builder text(String text) {
             this.text = text;
             return this;
         }
 
+        /** The panel is printed as text lines: the colour is not kept. */
         public Builder color(Color color) {
-            this.color = color;
             return this;
         }
 
         public TitleComponent build() {
-            return new TitleComponent(text, color);
+            return new TitleComponent(text);
         }
     }
 }
