@@ -20,8 +20,8 @@ import net.unethicalite.api.widgets.Dialog;
 
 /**
  * Waterfall Quest (varp 65; 10 = finished). TaskSeventeen runs {@link #run()} while varp 65 is below 10, and
- * BankRoutine3 reuses the maze route below. The code that calls this class gives only the route fields and
- * the goal; every coordinate, name, stage number and item here is a game fact chosen for it (see README).
+ * BankRoutine3 reuses the maze route below. It banks for the supplies before the start, then each run does one
+ * step of the current stage: Almera, Hudon, Hadley, Golrie's pebble, Glarial's tomb, the waterfall and its dungeon.
  */
 public class AccountBuilderTask2 implements ItemInfo {
     // The Tree Gnome Village maze, from the entrance in the north to the ladder down to Golrie.
@@ -158,6 +158,17 @@ public class AccountBuilderTask2 implements ItemInfo {
                 ActionRunner.talkToNpcAndAnswer("Hudon", new String[]{});
             }
         }
+        if (stage == 2) {
+            WorldPoint hadleyPoint = new WorldPoint(2517, 3428, 0);
+            if (here.distanceTo(hadleyPoint) > 8) {
+                AccBuilderGWD.statusMessage = "Walking to Hadley";
+                Movement.walkTo(hadleyPoint);
+                Time.sleepTicks(1);
+            } else {
+                AccBuilderGWD.statusMessage = "Talking to Hadley";
+                ActionRunner.talkToNpcAndAnswer("Hadley", new String[]{});
+            }
+        }
         if (stage == 3 || stage == 4) {
             // Glarial's pebble: through the gnome maze, down the ladder, to Golrie in the cellar.
             WorldArea cellar = new WorldArea(2497, 9552, 63, 42, 0);
@@ -193,8 +204,58 @@ public class AccountBuilderTask2 implements ItemInfo {
                 }
             }
         }
-        if (stage == 2 || (stage >= 5 && stage < 10)) {
-            AccBuilderGWD.statusMessage = "Waterfall Quest: no step for stage " + stage;
+        if (stage == 5) {
+            WorldPoint tombstonePoint = new WorldPoint(2559, 3444, 0);
+            if (here.distanceTo(tombstonePoint) > 8) {
+                AccBuilderGWD.statusMessage = "Walking to Glarial's Tombstone";
+                Movement.walkTo(tombstonePoint);
+                Time.sleepTicks(1);
+            } else {
+                AccBuilderGWD.statusMessage = "Using the pebble on Glarial's Tombstone";
+                Inventory.getFirst(294).useOn(TileObjects.getNearest("Glarial's Tombstone"));
+                Time.sleepTicks(3);
+            }
+        }
+        if (stage == 6) {
+            // Inside Glarial's tomb, where the pebble took the player: the amulet from the chest, then the urn.
+            if (!Inventory.contains(295)) {
+                AccBuilderGWD.statusMessage = "Searching the chest for Glarial's amulet";
+                TileObjects.getNearest("Chest").interact("Search");
+            } else {
+                AccBuilderGWD.statusMessage = "Searching Glarial's Tomb for the urn";
+                TileObjects.getNearest("Glarial's Tomb").interact("Search");
+            }
+            Time.sleepTicks(3);
+        }
+        if (stage == 7) {
+            WorldPoint rockPoint = new WorldPoint(2512, 3468, 0);
+            if (here.distanceTo(rockPoint) > 8) {
+                AccBuilderGWD.statusMessage = "Walking to the waterfall";
+                Movement.walkTo(rockPoint);
+                Time.sleepTicks(1);
+            } else {
+                AccBuilderGWD.statusMessage = "Using the rope on the rock";
+                Inventory.getFirst(954).useOn(TileObjects.getNearest("Rock"));
+                Time.sleepTicks(3);
+            }
+        }
+        if (stage == 8) {
+            // The waterfall dungeon: an air, a water and an earth rune on the pillar.
+            AccBuilderGWD.statusMessage = "Placing runes on the pillar";
+            for (int rune : new int[]{556, 555, 557}) {
+                Inventory.getFirst(rune).useOn(TileObjects.getNearest("Pillar"));
+                Time.sleepTicks(2);
+            }
+        }
+        if (stage == 9) {
+            if (Inventory.contains(295)) {
+                AccBuilderGWD.statusMessage = "Using the amulet on the Statue of Glarial";
+                Inventory.getFirst(295).useOn(TileObjects.getNearest("Statue of Glarial"));
+            } else {
+                AccBuilderGWD.statusMessage = "Using the urn on the Chalice";
+                Inventory.getFirst(296).useOn(TileObjects.getNearest("Chalice"));
+            }
+            Time.sleepTicks(3);
         }
     }
 }

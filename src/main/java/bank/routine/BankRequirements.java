@@ -11,6 +11,7 @@ import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
@@ -21,9 +22,8 @@ import net.unethicalite.api.widgets.Prayers;
 
 /**
  * Troll Stronghold (varp 317; 50 = finished), after Death Plateau (Tasks). AccBuilderGWD reads the three areas
- * on every tick and switches Protect from Melee inside them, so this task only walks and fights. The code that
- * calls this class gives only the three area fields; the goal, every coordinate, name, stage number and item
- * here is a game fact chosen for it (see README).
+ * on every tick and switches Protect from Melee inside them. It banks for the kit before the start, then each run
+ * does one step of the current stage: Denulth, Dad, a Troll General, Godric's cell, Dunstan.
  */
 public class BankRequirements implements ItemInfo {
     // The troll path west of the arena, Dad's arena east of it, and the stronghold floor of the Troll Generals.
@@ -177,7 +177,16 @@ public class BankRequirements implements ItemInfo {
             }
         }
         if (stage == 30) {
-            AccBuilderGWD.statusMessage = "Troll Stronghold: no step for stage " + stage;
+            WorldPoint cellPoint = new WorldPoint(2832, 10078, 2);
+            if (here.distanceTo(cellPoint) > 8) {
+                AccBuilderGWD.statusMessage = "Walking to Godric's cell";
+                Movement.walkTo(cellPoint);
+                Time.sleepTicks(1);
+            } else {
+                AccBuilderGWD.statusMessage = "Freeing Godric";
+                TileObjects.getNearest("Cell door").interact("Unlock");
+                Time.sleepTicks(3);
+            }
         }
         if (stage == 40) {
             WorldPoint dunstanPoint = new WorldPoint(2919, 3574, 0);

@@ -18,8 +18,8 @@ import net.unethicalite.api.widgets.Dialog;
 /**
  * The talk with Parroty Pete at the Ardougne Zoo aviary (Eadgar's Ruse, after Troll Stronghold). AccBuilderGWD
  * sets the three flags from the dialogue: areaDialogSeen and areaDialogAcknowledged only inside
- * WorldArea(2601,3265,27,33,0), dialogFinished anywhere. The task is done when dialogFinished is set. The NPC,
- * the options and the points here are game facts chosen for it (see README).
+ * WorldArea(2601,3265,27,33,0), dialogFinished anywhere, so every talk happens in that area. The task is done
+ * when dialogFinished is set.
  */
 public class PlayerFlags implements ItemInfo {
     public static boolean areaDialogSeen;
