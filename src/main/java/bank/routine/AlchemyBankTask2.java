@@ -87,7 +87,8 @@ public class AlchemyBankTask2 implements ItemInfo {
                 Triplet f = new Triplet(554, 5000, 6);
                 plan.add(f);
             }
-            if (!Bank.contains(1381)) {
+            if (!Bank.contains(1381) &&
+                    !Equipment.contains(1381)) {
                 Triplet f = new Triplet(1381, 1, PlayerState.randomBetween(12500, 15500));
                 plan.add(f);
             }

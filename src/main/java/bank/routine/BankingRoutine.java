@@ -483,7 +483,7 @@ public class BankingRoutine implements Task {
             Triplet prayerPotion = new Triplet(intTable[13], intTable[14], intTable[70]);
             bankItems.add(prayerPotion);
         }
-        if (isLessThan(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[22])) {
+        if (isLessThan(Skills.getLevel(Skill.ATTACK), intTable[2])) {
             if (isZero(Bank.contains(new int[]{intTable[53]}) ? 1 : 0)) {
                 Triplet strengthPotion = new Triplet(intTable[53], intTable[1], intTable[71]);
                 bankItems.add(strengthPotion);
@@ -539,7 +539,7 @@ public class BankingRoutine implements Task {
             Triplet dragonScimitar = new Triplet(intTable[19], intTable[1], intTable[69]);
             bankItems.add(dragonScimitar);
         }
-        if (isZero(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.ATTACK), intTable[22]) && isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[48])) {
+        if (isZero(Bank.contains(new int[]{intTable[18]}) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.ATTACK), intTable[22])) {
             Triplet runeScimitar = new Triplet(intTable[18], intTable[1], intTable[71]);
             bankItems.add(runeScimitar);
         }

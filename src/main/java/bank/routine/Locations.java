@@ -1,8 +1,6 @@
 package bank.routine;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
@@ -17,9 +15,6 @@ public class Locations {
 
     // One step of buying the list at the Grand Exchange; callers repeat it until the list is empty.
     public static void plan(List<Triplet> orders) {
-        Set<Integer> seen = new HashSet<>();
-        orders.removeIf(o -> !seen.add(o.itemId)
-                || (Bank.contains(o.itemId) && Bank.getFirst(o.itemId).getQuantity() >= o.quantity));
         if (orders.isEmpty()) {
             if (GrandExchange.isOpen()) {
                 closeGrandExchange();

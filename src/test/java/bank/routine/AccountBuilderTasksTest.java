@@ -91,7 +91,8 @@ class AccountBuilderTasksTest {
             Steps.step(new AccountBuilderTask(), 50);
         }
 
-        assertEquals(List.of(558, 555, 557, 554, 1381, 379, 8007, 8009),
+        // the staff of air 1381 is worn, so it is not bought again
+        assertEquals(List.of(558, 555, 557, 554, 379, 8007, 8009),
                 AlchemyBankTask2.plan.stream().map(t -> t.itemId).toList());
         assertTrue(w.logContains("buy 1000 x 563 (null) at 170: bought"));
         assertEquals(1000, World.count(w.bank, 563));

@@ -92,23 +92,30 @@ class BankRestockListsTest {
         assertTrue(task.isEnabled());
     }
 
-    @Test
-    void bankingRoutineListsWhatItsBankCheckRequires() {
+    /** BankingRoutine's first step with an empty bank at these melee levels; returns the ids it lists. */
+    private static Set<Integer> bankingRoutinePlanAt(int level) {
         World w = emptyBankWorld();
-        // the levels CombatBankTask, run before it, trains to
         for (Skill s : List.of(Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE)) {
-            w.setLevel(s, 40);
+            w.setLevel(s, level);
         }
         BankingRoutine.restockPending = false;
         BankingRoutine.bankItems.clear();
-        BankingRoutine task = new BankingRoutine();
-        assertFalse(task.isEnabled());
 
-        assertNull(Steps.step(task, 100));
+        assertNull(Steps.step(new BankingRoutine(), 100));
 
         assertBankTrip(w);
         assertTrue(BankingRoutine.restockPending);
-        Set<Integer> planned = ids(BankingRoutine.bankItems);
+        return ids(BankingRoutine.bankItems);
+    }
+
+    @Test
+    void bankingRoutineListsWhatItsBankCheckRequires() {
+        // below attack 40 allItemsBanked wants the adamant scimitar and the adamant helm, legs, kiteshield and body
+        assertEquals(Set.of(8007, 8008, 11126, 1704, 379, 1331, 1161, 1073, 1199, 1123), bankingRoutinePlanAt(25));
+        // the levels CombatBankTask, run before it, trains to
+        Set<Integer> planned = bankingRoutinePlanAt(40);
+        World w = World.get();
+        BankingRoutine task = new BankingRoutine();
         w.setLevel(Skill.ATTACK, 60);
         w.setLevel(Skill.STRENGTH, 70);
         assertFalse(task.isEnabled());

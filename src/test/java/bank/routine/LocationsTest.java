@@ -40,18 +40,20 @@ class LocationsTest {
     }
 
     @Test
-    void entriesTheBankHoldsAndDuplicatesAreDropped() {
+    void aTopUpIsBoughtThoughTheBankAlreadyHoldsThatMany() {
         World w = World.reset();
         w.location = Locations.faladorCenterTarget;
-        w.addBank(1351, 1); // enough for the first entry
-        w.addBank(590, 1);  // not enough for the second
-        List<Triplet> orders = new ArrayList<>(List.of(
-                new Triplet(1351, 1, 100), new Triplet(590, 2, 50), new Triplet(590, 5, 50)));
+        w.addInventory(995, 1_000_000);
+        w.addBank(561, 2000); // the caller queued only the shortfall: 3000 - 2000
+        List<Triplet> orders = new ArrayList<>(List.of(new Triplet(561, 1000, 120)));
 
-        assertNull(Steps.run(10, () -> Locations.plan(orders)));
+        assertNull(Steps.run(20, () -> {
+            for (int i = 0; i < 3; i++) {
+                Locations.plan(orders);
+            }
+        }));
 
-        assertEquals(1, orders.size());
-        assertEquals(590, orders.get(0).itemId);
-        assertEquals(2, orders.get(0).quantity);
+        assertTrue(orders.isEmpty());
+        assertEquals(3000, World.count(w.bank, 561));
     }
 }
