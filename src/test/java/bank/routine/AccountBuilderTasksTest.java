@@ -1,5 +1,8 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.assertHeld;
+import static bank.routine.Steps.atGrandExchangeBank;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,12 +25,6 @@ class AccountBuilderTasksTest {
         AlchemyBankTask2.plan.clear();
     }
 
-    private static World atGrandExchangeBank() {
-        World w = World.reset();
-        w.location = new WorldPoint(3164, 3487, 0);
-        return w;
-    }
-
     @Test
     void fightArenaBankTripQueuesSuppliesUntilTheHiddenNameCheckThrows() {
         World w = atGrandExchangeBank();
@@ -42,10 +39,7 @@ class AccountBuilderTasksTest {
         assertTrue(w.logContains("open bank from grand exchange"));
         // buildRequirements throws at its fifth entry (a bank item's name against a null string)
         assertEquals(List.of(557, 558, 554, 385), AccountBuilderTask.requirements.stream().map(t -> t.itemId).toList());
-        w.setVarp(17, 13);
-        assertFalse(task.isEnabled());
-        w.setVarp(17, 14);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setVarp(17, v), 14);
     }
 
     @Test
@@ -61,16 +55,11 @@ class AccountBuilderTasksTest {
         Steps.step(task, 40);
         Steps.step(task, 40);
 
-        assertEquals(List.of(1, 6, 6, 6, 10, 1), List.of(World.count(w.inventory, 954), World.count(w.inventory, 556),
-                World.count(w.inventory, 555), World.count(w.inventory, 557), World.count(w.inventory, 379),
-                World.count(w.inventory, 12625)));
+        assertHeld(w, 954, 1, 556, 6, 555, 6, 557, 6, 379, 10, 12625, 1);
         assertEquals(new WorldPoint(2521, 3495, 0), w.location);
         assertTrue(w.logContains("with npc 3 \"Almera\" at (2521, 3496, 0): dialogue opened"));
         assertTrue(w.logContains("continue \"Hello.\""));
-        w.setVarp(65, 9);
-        assertFalse(task.isEnabled());
-        w.setVarp(65, 10);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setVarp(65, v), 10);
     }
 
     @Test
@@ -96,9 +85,6 @@ class AccountBuilderTasksTest {
                 AlchemyBankTask2.plan.stream().map(t -> t.itemId).toList());
         assertTrue(w.logContains("buy 1000 x 563 (null) at 170: bought"));
         assertEquals(1000, World.count(w.bank, 563));
-        w.setLevel(Skill.MAGIC, 98);
-        assertFalse(alchemy.isEnabled());
-        w.setLevel(Skill.MAGIC, 99);
-        assertTrue(alchemy.isEnabled());
+        assertGoalAt(alchemy, v -> w.setLevel(Skill.MAGIC, v), 99);
     }
 }

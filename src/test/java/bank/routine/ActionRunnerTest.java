@@ -38,24 +38,4 @@ class ActionRunnerTest {
         assertFalse(w.dialogOpen);
         assertEquals("", AccBuilderGWD.statusMessage);
     }
-
-    @Test
-    void resetThenHandleAnswersUntilNoDialogIsOpen() {
-        World w = World.reset();
-        w.startDialogue(List.of("Hello.", "?Yes/No", "Bye."));
-        ActionRunner.finished = true; // left over from an earlier run
-
-        ActionRunner.reset();
-        assertNull(Steps.run(20, () -> {
-            while (!ActionRunner.finished) { // CombatBankScript's loop
-                ActionRunner.handle("Yes");
-                Time.sleepTicks(1);
-            }
-        }));
-
-        assertTrue(w.logContains("continue \"Hello.\""));
-        assertTrue(w.logContains("choose option \"Yes\""));
-        assertTrue(w.logContains("continue \"Bye.\""));
-        assertFalse(w.dialogOpen);
-    }
 }

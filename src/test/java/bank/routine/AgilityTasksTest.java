@@ -1,5 +1,8 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.assertHeld;
+import static bank.routine.Steps.atGrandExchangeBank;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -7,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.World;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,12 +23,6 @@ class AgilityTasksTest {
         AgilityCourseBot.requirements.clear();
         AgilityBankingRoute.collectingItems = false;
         AgilityBankingRoute.pendingBankItems.clear();
-    }
-
-    private static World atGrandExchangeBank() {
-        World w = World.reset();
-        w.location = new WorldPoint(3164, 3487, 0);
-        return w;
     }
 
     @Test
@@ -43,10 +39,7 @@ class AgilityTasksTest {
         assertTrue(w.logContains("buy 1 x 3853 (null) at 5500: bought"));
         assertEquals(1, World.count(w.bank, 3853));
         assertEquals(11980, AgilityCourseBot.requirements.get(0).itemId);
-        w.setLevel(Skill.AGILITY, 29);
-        assertFalse(task.isEnabled());
-        w.setLevel(Skill.AGILITY, 30);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setLevel(Skill.AGILITY, v), 30);
     }
 
     @Test
@@ -65,12 +58,7 @@ class AgilityTasksTest {
         // hasRequiredSupplies matches the carried items' names against a null string
         assertInstanceOf(NullPointerException.class, end);
         assertEquals(List.of(11980), w.equipment.stream().map(i -> i.getId()).toList());
-        assertEquals(List.of(10, 10, 10, 1, 1, 8, 10), List.of(World.count(w.inventory, 8007),
-                World.count(w.inventory, 8010), World.count(w.inventory, 19619), World.count(w.inventory, 11980),
-                World.count(w.inventory, 21146), World.count(w.inventory, 12625), World.count(w.inventory, 385)));
-        w.setLevel(Skill.AGILITY, 98);
-        assertFalse(task.isEnabled());
-        w.setLevel(Skill.AGILITY, 99);
-        assertTrue(task.isEnabled());
+        assertHeld(w, 8007, 10, 8010, 10, 19619, 10, 11980, 1, 21146, 1, 12625, 8, 385, 10);
+        assertGoalAt(task, v -> w.setLevel(Skill.AGILITY, v), 99);
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.client.ScriptStopped;
 import net.unethicalite.client.World;
@@ -20,28 +19,15 @@ import org.junit.jupiter.api.Test;
  */
 class BankKitTasksTest {
 
-    /** A world past the tutorial: the player in Lumbridge, a booth named by BankHelper's hidden null string, these bank stacks. */
-    private static World bankWorld(int... idQty) {
-        World w = World.reset();
-        w.location = new WorldPoint(3222, 3218, 0);
-        w.setVarp(281, 1000);
-        w.addBankObject(10355, null, new WorldPoint(3269, 3167, 0));
-        for (int i = 0; i < idQty.length; i += 2) {
-            w.addBank(idQty[i], idQty[i + 1]);
-        }
-        return w;
-    }
-
+    /** Opened the Al Kharid booth and holds these (id, quantity) pairs. */
     private static void assertHeld(World w, int... idQty) {
         assertTrue(w.logContains("interact \"\" with object 10355 \"null\" at (3269, 3167, 0): bank opened"));
-        for (int i = 0; i < idQty.length; i += 2) {
-            assertEquals(idQty[i + 1], World.count(w.inventory, idQty[i]), "inventory count of " + idQty[i]);
-        }
+        Steps.assertHeld(w, idQty);
     }
 
     @Test
     void bankRequirementsTakesTheTrollKitAndWearsTheClimbingBoots() {
-        World w = bankWorld(3105, 1, 379, 10, 2434, 4, 12625, 4);
+        World w = Steps.alKharidWorld(3105, 1, 379, 10, 2434, 4, 12625, 4);
         w.defineItem(3105, null, "Wear");
         w.setLevel(Skill.PRAYER, 43);
         BankRequirements task = new BankRequirements();
@@ -57,7 +43,7 @@ class BankKitTasksTest {
 
     @Test
     void bankRoutineTakesThePriestKitAndTalksAtTheGuardPoint() {
-        World w = bankWorld(8007, 10, 1331, 1, 1925, 1, 7936, 50, 12625, 4, 379, 10);
+        World w = Steps.alKharidWorld(8007, 10, 1331, 1, 1925, 1, 7936, 50, 12625, 4, 379, 10);
         w.setVarp(107, 5); // BankingTask, which it runs first, is done
         w.defineItem(1331, ""); // hasSupplies looks one kit item up by a hidden "" name
         w.addNpc(1, null, BankRoutine.guardPoint);
@@ -80,7 +66,7 @@ class BankKitTasksTest {
 
     @Test
     void bankRoutine2TakesTheGearButItsHiddenActionsNeverEquipIt() {
-        World w = bankWorld(1381, 1, 1059, 1, 2552, 1, 1704, 1);
+        World w = Steps.alKharidWorld(1381, 1, 1059, 1, 2552, 1, 1704, 1);
         w.defineItem(1381, null, (String) null); // the equip step looks items up by hidden null actions
         w.defineItem(1059, "");
         w.defineItem(2552, null); // defined (no actions), so that hasAction(null) asks an empty action list
@@ -111,7 +97,7 @@ class BankKitTasksTest {
 
     @Test
     void bankSetupTaskTakesTheCakeIngredientsToTheCook() {
-        World w = bankWorld(1933, 1, 1944, 1, 1927, 1, 8008, 1);
+        World w = Steps.alKharidWorld(1933, 1, 1944, 1, 1927, 1, 8008, 1);
         w.addNpc(2, null, BankSetupTask.bankPoint);
         AccBuilderGWD.flagged = false;
         BankSetupTask.halted = false;
@@ -131,7 +117,7 @@ class BankKitTasksTest {
 
     @Test
     void bankTaskTakesTheBerriesAndTalksAtTheAnchor() {
-        World w = bankWorld(753, 1, 12625, 2, 8007, 10, 11980, 1);
+        World w = Steps.alKharidWorld(753, 1, 12625, 2, 8007, 10, 11980, 1);
         w.addNpc(3, "", BankTask.anchorPoint);
         BankTask.active = false;
         BankTask.requirements.clear();

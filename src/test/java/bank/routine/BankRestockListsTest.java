@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertGoalAt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.runelite.api.Skill;
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.World;
 import org.junit.jupiter.api.Test;
 
@@ -18,14 +18,6 @@ import org.junit.jupiter.api.Test;
  * kit to buy at the Grand Exchange (and switches to buying).
  */
 class BankRestockListsTest {
-
-    /** A fresh world: the player in Lumbridge, an empty bank, a booth named by BankHelper's hidden null string. */
-    private static World emptyBankWorld() {
-        World w = World.reset();
-        w.location = new WorldPoint(3222, 3218, 0);
-        w.addBankObject(10355, null, new WorldPoint(3269, 3167, 0));
-        return w;
-    }
 
     private static void assertBankTrip(World w) {
         assertTrue(w.logContains("walk to AL_KHARID_BANK at (3270, 3167, 0)"));
@@ -38,7 +30,7 @@ class BankRestockListsTest {
 
     @Test
     void bankFishingTaskListsTheFishingKit() {
-        World w = emptyBankWorld();
+        World w = Steps.alKharidWorld();
         BankFishingTask.halted = false;
         BankFishingTask.plannedItems.clear();
         BankFishingTask task = new BankFishingTask();
@@ -55,7 +47,7 @@ class BankRestockListsTest {
 
     @Test
     void bankRoutine3ListsRunesAndSupplies() {
-        World w = emptyBankWorld();
+        World w = Steps.alKharidWorld();
         // the alchemy and prayer stages it runs first (AlchemyBankTask2, WildyBankScript) are done
         w.setLevel(Skill.MAGIC, 13);
         w.setLevel(Skill.PRAYER, 45);
@@ -75,14 +67,14 @@ class BankRestockListsTest {
 
     @Test
     void bankSetupScriptListsTheSetupRequirements() {
-        World w = emptyBankWorld();
+        World w = Steps.alKharidWorld();
         BankSetupScript.setupPending = false;
         BankSetupScript.requirements.clear();
         BankSetupScript task = new BankSetupScript();
         assertFalse(task.isEnabled());
 
-        // as Ops.process calls it
-        assertNull(Steps.run(100, BankSetupScript::runStep));
+        // Ops, before its first stage (varp 160 below 2), runs BankSetupScript's step
+        assertNull(Steps.step(new Ops(), 100));
 
         assertBankTrip(w);
         assertTrue(BankSetupScript.setupPending);
@@ -90,11 +82,12 @@ class BankRestockListsTest {
                 ids(BankSetupScript.requirements));
         w.setVarp(160, 2);
         assertTrue(task.isEnabled());
+        assertGoalAt(new Ops(), v -> w.setVarp(226, v), 7);
     }
 
     /** BankingRoutine's first step with an empty bank at these melee levels; returns the ids it lists. */
     private static Set<Integer> bankingRoutinePlanAt(int level) {
-        World w = emptyBankWorld();
+        World w = Steps.alKharidWorld();
         for (Skill s : List.of(Skill.ATTACK, Skill.STRENGTH, Skill.DEFENCE)) {
             w.setLevel(s, level);
         }

@@ -1,10 +1,12 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.assertHeld;
+import static bank.routine.Steps.atGrandExchangeBank;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.World;
@@ -26,16 +28,6 @@ class BankTrainingTasksTest {
         RangedBankScript.pendingItems.clear();
     }
 
-    private static World atGrandExchangeBank() {
-        World w = World.reset();
-        w.location = new WorldPoint(3164, 3487, 0);
-        return w;
-    }
-
-    private static List<Integer> carried(World w, int... ids) {
-        return java.util.Arrays.stream(ids).map(id -> World.count(w.inventory, id)).boxed().toList();
-    }
-
     @Test
     void alchemyTaskWithdrawsRunesAndWalksToTheTrainingSpot() {
         World w = atGrandExchangeBank();
@@ -54,13 +46,10 @@ class BankTrainingTasksTest {
 
         Steps.step(task, 60);
 
-        assertEquals(List.of(1500, 2500, 2500, 4500, 50), carried(w, 558, 555, 557, 554, 379));
+        assertHeld(w, 558, 1500, 555, 2500, 557, 2500, 554, 4500, 379, 50);
         // the step then throws looking up the NPC to fight by a null name
         assertEquals(new WorldPoint(3031, 3305, 0), w.location);
-        w.setLevel(Skill.MAGIC, 60);
-        assertFalse(task.isEnabled());
-        w.setLevel(Skill.MAGIC, 61);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setLevel(Skill.MAGIC, v), 61);
     }
 
     @Test
@@ -73,13 +62,10 @@ class BankTrainingTasksTest {
 
         Steps.step(task, 40);
 
-        assertEquals(List.of(1, 100), carried(w, 1785, 1775));
+        assertHeld(w, 1785, 1, 1775, 100);
         assertTrue(w.logContains("close bank"));
         assertTrue(w.logContains("use Item(1785 null x1) on Item(1775 null x100)"));
-        w.setLevel(Skill.CRAFTING, 98);
-        assertFalse(task.isEnabled());
-        w.setLevel(Skill.CRAFTING, 99);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setLevel(Skill.CRAFTING, v), 99);
     }
 
     @Test
@@ -96,12 +82,9 @@ class BankTrainingTasksTest {
 
         Steps.step(task, 60);
 
-        assertEquals(List.of(2, 1, 1, 10, 10, 1, 3, 4, 7), carried(w, 2434, 552, 1331, 8007, 19619, 2961, 2970, 12625, 379));
+        assertHeld(w, 2434, 2, 552, 1, 1331, 1, 8007, 10, 19619, 10, 2961, 1, 2970, 3, 12625, 4, 379, 7);
         assertTrue(w.logContains("interact \"\" with Item(19619 null x10)"));
-        w.setVarp(307, 109);
-        assertFalse(task.isEnabled());
-        w.setVarp(307, 110);
-        assertTrue(task.isEnabled());
+        assertGoalAt(task, v -> w.setVarp(307, v), 110);
     }
 
     @Test

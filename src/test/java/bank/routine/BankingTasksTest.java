@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertHeld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -13,12 +14,6 @@ import org.junit.jupiter.api.Test;
 
 /** The banking quest and route tasks: each banks its kit at Varrock West, then takes its first step out. */
 class BankingTasksTest {
-
-    private static void assertHeld(World w, int... idQty) {
-        for (int i = 0; i < idQty.length; i += 2) {
-            assertEquals(idQty[i + 1], World.count(w.inventory, idQty[i]), "inventory count of " + idQty[i]);
-        }
-    }
 
     @Test
     void bankingScriptTakesTheOresToDoricAndTalksToHim() {

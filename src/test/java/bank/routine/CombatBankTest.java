@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertHeld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -24,10 +25,7 @@ class CombatBankTest {
         assertNull(Steps.step(task, 100));
 
         assertTrue(w.logContains("bank opened"));
-        for (int id : new int[] {1323, 1325, 1329, 1331, 1333}) {
-            assertEquals(1, World.count(w.inventory, id));
-        }
-        assertEquals(100, World.count(w.inventory, 379));
+        assertHeld(w, 1323, 1, 1325, 1, 1329, 1, 1331, 1, 1333, 1, 379, 100);
         assertEquals(Combat.AttackStyle.SECOND, w.attackStyle);
         assertEquals(new WorldPoint(3170, 3330, 0), w.location);
         assertTrue(w.logContains("interact \"\" with npc 1 \"\" at (3172, 3330, 0)"));
@@ -39,7 +37,6 @@ class CombatBankTest {
 
     @Test
     void combatBankTaskBanksTheAdamantKitAndUsesItsJewellery() {
-        int[] kit = {1331, 1123, 1073, 1161, 1199, 1704, 11126};
         World w = Steps.varrockWorld(1331, 1, 1123, 1, 1073, 1, 1161, 1, 1199, 1, 1704, 1, 11126, 1,
                 379, 100, 8007, 5);
         CombatBankTask task = new CombatBankTask();
@@ -47,11 +44,7 @@ class CombatBankTest {
 
         assertNull(Steps.step(task, 100));
 
-        for (int id : kit) {
-            assertEquals(1, World.count(w.inventory, id));
-        }
-        assertEquals(100, World.count(w.inventory, 379));
-        assertEquals(5, World.count(w.inventory, 8007));
+        assertHeld(w, 1331, 1, 1123, 1, 1073, 1, 1161, 1, 1199, 1, 1704, 1, 11126, 1, 379, 100, 8007, 5);
         assertTrue(w.logContains("interact \"\" with Item(1704 null x1)"));
         assertTrue(w.logContains("interact \"\" with Item(11126 null x1)"));
         w.setLevel(Skill.DEFENCE, 40);

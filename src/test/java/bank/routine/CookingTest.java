@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertHeld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -30,10 +31,7 @@ class CookingTest {
 
         assertNull(Steps.step(task, 100));
 
-        int[] held = {8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000};
-        for (int i = 0; i < held.length; i += 2) {
-            assertEquals(held[i + 1], World.count(w.inventory, held[i]));
-        }
+        assertHeld(w, 8007, 10, 8008, 10, 2552, 1, 221, 1, 1909, 1, 2084, 1, 592, 1, 12625, 2, 995, 5000);
         assertEquals(kitchen, w.location);
         assertTrue(w.logContains("with npc 4 \"\" at (3207, 3214, 0): dialogue opened"));
         w.setQuest(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST, QuestState.FINISHED);
@@ -50,8 +48,7 @@ class CookingTest {
 
         assertNull(Steps.run(100, CookingProgress::execute));
 
-        assertEquals(50, World.count(w.inventory, 317));
-        assertEquals(1, World.count(w.inventory, 2552));
+        assertHeld(w, 317, 50, 2552, 1);
         assertEquals(range, w.location);
         assertTrue(w.logContains("interact \"null\" with object 5 \"\" at (3272, 3180, 0)"));
         w.setLevel(Skill.COOKING, 99);

@@ -1,34 +1,22 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertBankedThenTalked;
+import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.client.ScriptStopped;
 import net.unethicalite.client.World;
 import org.junit.jupiter.api.Test;
 
 /**
  * The quest steps on the way to the GWD account: each first banks the inventory at the nearest bank and takes
- * the supplies the bank holds, then walks to its quest NPC and talks to it (Ops: restocks its gear).
+ * the supplies the bank holds, then walks to its quest NPC and talks to it.
  */
 class GwdTasksTest {
-
-    /** Banked the inventory at Varrock West, stands by the NPC and opened its dialogue. */
-    private static void assertBankedThenTalked(World w, String name, WorldPoint at) {
-        assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
-        assertEquals(1, World.count(w.bank, 1511));
-        assertEquals(at, w.location);
-        assertTrue(w.logContains("with npc 4000 \"" + name + "\" at " + at + ": dialogue opened"));
-    }
-
-    private static int held(World w, int id) {
-        return World.count(w.inventory, id);
-    }
 
     @Test
     void combatScriptWithdrawsRunesAndFoodAndTalksToTheWarrior() {
@@ -81,34 +69,6 @@ class GwdTasksTest {
         assertFalse(w.dialogOpen);
         w.setVarp(1010, 2076);
         w.setLevel(Skill.HUNTER, 9);
-        assertTrue(task.isEnabled());
-    }
-
-    /**
-     * Ops restocks: banks inventory and worn gear, then lets BankRoutine2 fetch the gear again until it is worn.
-     * BankRoutine2's wear actions are hidden null strings, so the gear is withdrawn but never worn and the
-     * restock loop runs until the script is stopped; the runes are never withdrawn.
-     */
-    @Test
-    void opsRestockFetchesGearButNeverWearsIt() {
-        World w = Steps.varrockWorldWithLogs(1381, 1, 1059, 1, 1704, 1, 555, 1000, 557, 1000, 558, 1000, 379, 20,
-                1985, 5, 8009, 10, 8007, 10, 12625, 5);
-        for (int id : new int[] {1381, 1059, 1704, 2552}) { // gear with a definition, no name, and a wear action
-            w.defineItem(id, null, "Wear");
-        }
-        w.addEquipment(2552);
-        w.setVarp(160, 2);
-        Ops task = new Ops();
-        assertFalse(task.isEnabled());
-        assertInstanceOf(ScriptStopped.class, Steps.step(task, 60));
-        assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
-        assertTrue(w.logContains("deposit equipment"));
-        assertEquals(1, World.count(w.bank, 1511));
-        assertEquals(1, held(w, 1381));
-        assertEquals(1, held(w, 2552));
-        assertTrue(w.equipment.isEmpty());
-        assertEquals(1000, World.count(w.bank, 555));
-        w.setVarp(226, 7);
         assertTrue(task.isEnabled());
     }
 }

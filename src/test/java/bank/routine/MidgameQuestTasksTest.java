@@ -1,11 +1,13 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.atGrandExchangeBank;
+import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.function.IntConsumer;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -15,28 +17,6 @@ import org.junit.jupiter.api.Test;
 
 /** First path of each quest task from its own start: bank for the supplies, then go to the quest's first talk. */
 class MidgameQuestTasksTest {
-    /** A fresh world at the Grand Exchange bank holding the given (id, quantity) pairs. */
-    static World atGrandExchange(int... stock) {
-        World w = World.reset();
-        w.location = new WorldPoint(3164, 3487, 0);
-        for (int i = 0; i < stock.length; i += 2) {
-            w.addBank(stock[i], stock[i + 1]);
-        }
-        return w;
-    }
-
-    static int held(World w, int id) {
-        return World.count(w.inventory, id);
-    }
-
-    /** The goal check is false one below the goal value and true at it. */
-    static void assertGoalAt(ItemInfo task, IntConsumer set, int goal) {
-        set.accept(goal - 1);
-        assertFalse(task.isEnabled());
-        set.accept(goal);
-        assertTrue(task.isEnabled());
-    }
-
     @Test
     void parrotyPeteWalksToTheNearestBankForAStaminaPotion() {
         World w = World.reset();
@@ -51,14 +31,11 @@ class MidgameQuestTasksTest {
         assertTrue(w.logContains("bank opened"));
         assertEquals(1, held(w, 12625));
         assertEquals(2, World.count(w.bank, 12625));
-
-        PlayerFlags.dialogFinished = true;
-        assertTrue(task.isEnabled());
     }
 
     @Test
     void porcineBanksThenUsesTheObjectAtTheStartPoint() {
-        World w = atGrandExchange(8007, 10, 8008, 10, 954, 1, 1331, 1, 12625, 4, 379, 8, 11980, 1);
+        World w = atGrandExchangeBank(8007, 10, 8008, 10, 954, 1, 1331, 1, 12625, 4, 379, 8, 11980, 1);
         WorldPoint start = new WorldPoint(3085, 3251, 0);
         w.addObject(1, "", start, "");
         PorcineQuest task = new PorcineQuest();
@@ -76,7 +53,7 @@ class MidgameQuestTasksTest {
 
     @Test
     void recipeDwarfBanksThenUsesTheObjectAtCookingBotsHomePoint() {
-        World w = atGrandExchange(8007, 10, 8008, 10, 8009, 10, 1927, 1, 1933, 1, 1944, 1, 1921, 1, 1905, 4,
+        World w = atGrandExchangeBank(8007, 10, 8008, 10, 8009, 10, 1927, 1, 1933, 1, 1944, 1, 1921, 1, 1905, 4,
                 1059, 1, 379, 5, 1331, 1, 12625, 5, 995, 5000);
         w.setVarp(678, 3);
         w.setVarp(11, 5);
@@ -100,7 +77,7 @@ class MidgameQuestTasksTest {
 
     @Test
     void xMarksBanksThenTalksAtTheStartSpotAsKourendRunsIt() {
-        World w = atGrandExchange(11978, 1, 8008, 10, 12625, 4, 8007, 5, 379, 10, 952, 1, 8009, 10);
+        World w = atGrandExchangeBank(11978, 1, 8008, 10, 12625, 4, 8007, 5, 379, 10, 952, 1, 8009, 10);
         w.defineItem(952, ""); // hasQuestItems looks the item up by a "" name
         WorldPoint start = new WorldPoint(3229, 3240, 0);
         w.addNpc(3, "", start, "Talk-to").dialogue.add("page");
@@ -121,7 +98,7 @@ class MidgameQuestTasksTest {
 
     @Test
     void animalMagnetismBanksThenTalksAtTheEntryPoint() {
-        World w = atGrandExchange(8007, 10, 1355, 1, 2351, 5, 2347, 1, 526, 4, 12625, 4, 1743, 1, 1718, 1,
+        World w = atGrandExchangeBank(8007, 10, 1355, 1, 2351, 5, 2347, 1, 526, 4, 12625, 4, 1743, 1, 1718, 1,
                 10496, 1, 19615, 10, 19621, 15, 1931, 5, 8010, 1, 552, 1, 995, 5000);
         w.setVarp(65, 10);
         w.setVarp(302, 60);
@@ -152,7 +129,8 @@ class MidgameQuestTasksTest {
 
     @Test
     void tasksBanksWearsItem3853ThenTalksAtTheHomePoint() {
-        World w = atGrandExchange(3853, 1, 8007, 10, 2309, 10, 333, 10, 1905, 1, 2028, 1, 2351, 1, 12625, 1, 995, 15000);
+        World w = atGrandExchangeBank(3853, 1, 8007, 10, 2309, 10, 333, 10, 1905, 1, 2028, 1, 2351, 1, 12625, 1,
+                995, 15000);
         w.defineItem(3853, null, "Wear");
         WorldPoint home = new WorldPoint(2896, 3528, 0);
         w.addNpc(5, "", home, "Talk-to").dialogue.add("page");

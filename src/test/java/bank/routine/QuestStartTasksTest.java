@@ -1,5 +1,7 @@
 package bank.routine;
 
+import static bank.routine.Steps.assertBankedThenTalked;
+import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -23,18 +25,6 @@ class QuestStartTasksTest {
         w.addNpc(4000, null, at, "Talk-to").dialogue.add("Hello.");
     }
 
-    /** Banked the inventory at Varrock West, stands at the quest start and opened the NPC's dialogue. */
-    private static void assertBankedThenTalked(World w, WorldPoint at) {
-        assertTrue(w.logContains("walk to VARROCK_WEST_BANK"));
-        assertEquals(1, World.count(w.bank, 1511));
-        assertEquals(at, w.location);
-        assertTrue(w.logContains("with npc 4000 \"null\" at " + at + ": dialogue opened"));
-    }
-
-    private static int held(World w, int id) {
-        return World.count(w.inventory, id);
-    }
-
     @Test
     void demonSlayerWithdrawsSuppliesAndTalksToTheGypsy() {
         World w = Steps.varrockWorldWithLogs(8007, 20, 526, 30, 1929, 1, 11980, 1, 12625, 1, 995, 5000);
@@ -46,7 +36,7 @@ class QuestStartTasksTest {
         assertEquals(10, held(w, 8007));
         assertEquals(1, held(w, 1929));
         assertEquals(1000, held(w, 995));
-        assertBankedThenTalked(w, start);
+        assertBankedThenTalked(w, "null", start);
         w.setVarbit(9004, 3);
         assertTrue(task.isEnabled());
     }
@@ -64,7 +54,7 @@ class QuestStartTasksTest {
         assertEquals(10, held(w, 313));
         assertEquals(1000, held(w, 995));
         assertEquals(3, held(w, 12625));
-        assertBankedThenTalked(w, bridge);
+        assertBankedThenTalked(w, "null", bridge);
         w.setVarp(11, 5);
         assertTrue(task.isEnabled());
     }
@@ -81,7 +71,7 @@ class QuestStartTasksTest {
         assertEquals(3, held(w, 288));
         assertEquals(3, held(w, 8009));
         assertTrue(w.logContains("interact \"null\" with object 16"));
-        assertBankedThenTalked(w, village);
+        assertBankedThenTalked(w, "null", village);
         w.setVarp(62, 6);
         assertTrue(task.isEnabled());
     }
@@ -98,7 +88,7 @@ class QuestStartTasksTest {
         assertNull(Steps.step(task, 100));
         assertEquals(10, held(w, 8009));
         assertEquals(5, held(w, 379));
-        assertBankedThenTalked(w, entry);
+        assertBankedThenTalked(w, "null", entry);
         w.setVarbit(9003, 9);
         assertFalse(task.isEnabled());
         w.inventory.removeIf(i -> i.getId() == 314);
@@ -116,7 +106,7 @@ class QuestStartTasksTest {
         assertNull(Steps.step(task, 100));
         assertEquals(4, held(w, 1929));
         assertEquals(1, held(w, 954));
-        assertBankedThenTalked(w, start);
+        assertBankedThenTalked(w, "null", start);
         w.setQuest(Quest.PLAGUE_CITY, QuestState.FINISHED);
         assertTrue(task.isEnabled());
     }

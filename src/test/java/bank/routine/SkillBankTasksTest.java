@@ -1,8 +1,8 @@
 package bank.routine;
 
-import static bank.routine.MidgameQuestTasksTest.assertGoalAt;
-import static bank.routine.MidgameQuestTasksTest.atGrandExchange;
-import static bank.routine.MidgameQuestTasksTest.held;
+import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.atGrandExchangeBank;
+import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class SkillBankTasksTest {
     @Test
     void rangedBanksWieldsBowAndArrowsThenWalksToTheTrainingSpot() {
-        World w = atGrandExchange(1095, 1, 1129, 1, 1169, 1, 11126, 1, 841, 1, 843, 1, 849, 1, 882, 500, 809, 100,
+        World w = atGrandExchangeBank(1095, 1, 1129, 1, 1169, 1, 11126, 1, 841, 1, 843, 1, 849, 1, 882, 500, 809, 100,
                 379, 20, 8009, 10);
         w.defineItem(841, null, "Wield");
         w.defineItem(882, null, "Wield");
@@ -40,7 +40,7 @@ class SkillBankTasksTest {
 
     @Test
     void wildyBanksNotedBonesThenUsesTheAmuletAsItsCallersRunIt() {
-        World w = atGrandExchange(21166, 1, 536, 300, 12625, 2, 995, 20000);
+        World w = atGrandExchangeBank(21166, 1, 536, 300, 12625, 2, 995, 20000);
         WildyBankScript task = new WildyBankScript();
         assertFalse(task.isEnabled());
 
@@ -56,7 +56,7 @@ class SkillBankTasksTest {
 
     @Test
     void woodcuttingBanksTheAxesAndChopsInTheFirstTreeArea() {
-        World w = atGrandExchange(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1);
+        World w = atGrandExchangeBank(1351, 1, 1353, 1, 1355, 1, 1357, 1, 1359, 1);
         WorldPoint corner = new WorldPoint(3157, 3374, 0);
         w.addObject(1276, null, new WorldPoint(3160, 3380, 0), "Chop down");
         WoodcuttingTask task = new WoodcuttingTask();

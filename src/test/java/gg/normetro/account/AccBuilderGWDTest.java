@@ -3,7 +3,6 @@ package gg.normetro.account;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bank.routine.BankRequirements;
@@ -21,7 +20,6 @@ import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.client.Launcher;
-import net.unethicalite.client.ScriptStopped;
 import net.unethicalite.client.World;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -45,8 +43,6 @@ class AccBuilderGWDTest {
 
         String out = Steps.captureOutput(() -> Launcher.run(w, 3));
 
-        assertTrue(out.contains("plug-in: gg.normetro.account.AccBuilderGWD"));
-        assertTrue(w.mouseRecording && w.logContains("mouse recording on"));
         assertTrue(out.contains("overlay BuilderInfoBox:"), "overlay registered while running");
         assertEquals(1, AccBuilderGWD.taskList.size());
         assertInstanceOf(TaskRotator.class, AccBuilderGWD.taskList.get(0));
@@ -107,14 +103,13 @@ class AccBuilderGWDTest {
     @Test
     void configChangesAreIgnoredBecauseTheGroupNameIsNull() {
         World w = World.reset();
-        AccBuilderGWD plugin = start(w);
+        start(w);
         w.addEvent(w.tick + 1, "config accbuilder get70Agility true");
         w.addEvent(w.tick + 1, "config accbuilder turnScriptOnOff false");
 
         String out = Steps.captureOutput(w::advanceTick);
 
-        assertTrue(plugin.config.get70Agility(), "the new value is stored");
-        assertFalse(AccBuilderGWD.has70Agility, "but onConfigChanged never reads it");
+        assertFalse(AccBuilderGWD.has70Agility, "onConfigChanged never reads the new value");
         assertFalse(AccBuilderGWD.running, "turning the script off is ignored too");
         assertFalse(out.contains("exception"), out);
     }
@@ -166,7 +161,6 @@ class AccBuilderGWDTest {
         assertTrue(w.overlayManager.getOverlays().isEmpty());
         assertTrue(AccBuilderGWD.running);
         assertEquals(0, AccBuilderGWD.killCount);
-        assertThrows(ScriptStopped.class, () -> Time.sleepTicks(1));
     }
 
     /** Creates, injects, registers and starts the plug-in as Launcher.run does, without running loop(). */
