@@ -63,6 +63,37 @@ class AccountBuilderTasksTest {
     }
 
     @Test
+    void waterfallQuestLaterStagesWalkToTheirObjectThenUseTheStagesItemOnIt() {
+        World w = atGrandExchangeBank();
+        WorldPoint tombstone = new WorldPoint(2559, 3444, 0);
+        w.addObject(1, "Glarial's Tombstone", tombstone);
+        w.addObject(2, "Rock", new WorldPoint(2512, 3468, 0));
+        w.addObject(3, "Statue of Glarial", new WorldPoint(2603, 9911, 0));
+        w.addObject(4, "Chalice", new WorldPoint(2604, 9911, 0));
+        for (int id : new int[]{294, 954, 295, 296}) { // pebble, rope, amulet, urn
+            w.addInventory(id, 1);
+        }
+        ItemInfo task = new AccountBuilderTask2();
+
+        w.setVarp(65, 5);
+        Steps.step(task, 10); // far from the tombstone: walks there
+        assertEquals(tombstone, w.location);
+        Steps.step(task, 10);
+        assertTrue(w.logContains("use Item(294 null x1) on Object(1 Glarial's Tombstone"));
+        w.setVarp(65, 7);
+        w.location = new WorldPoint(2510, 3466, 0);
+        Steps.step(task, 10);
+        assertTrue(w.logContains("use Item(954 null x1) on Object(2 Rock"));
+        w.setVarp(65, 9);
+        w.location = new WorldPoint(2603, 9908, 0);
+        Steps.step(task, 10);
+        assertTrue(w.logContains("use Item(295 null x1) on Object(3 Statue of Glarial"));
+        w.inventory.removeIf(i -> i.getId() == 295); // the amulet placed: the urn next
+        Steps.step(task, 10);
+        assertTrue(w.logContains("use Item(296 null x1) on Object(4 Chalice"));
+    }
+
+    @Test
     void alchemyRunOfAccountBuilderQueuesRunesAndBuysTheFirst() {
         World w = atGrandExchangeBank();
         w.setLevel(Skill.PRAYER, 45);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderGWD;
 import net.runelite.api.Skill;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.client.ScriptStopped;
 import net.unethicalite.client.World;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Tasks whose first step walks from Lumbridge to the Al Kharid bank, opens it, takes out the kit the bank holds and
- * goes on with it (equips it, or walks to the quest NPC and talks to it).
+ * goes on with it (equips it, or walks to the quest NPC and talks to it); and a later Troll Stronghold stage.
  */
 class BankKitTasksTest {
 
@@ -39,6 +40,20 @@ class BankKitTasksTest {
         assertEquals(1, World.count(w.equipment, 3105));
         w.setVarp(317, 50);
         assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void trollStrongholdStage30WalksToGodricsCellAndUnlocksItsDoor() {
+        World w = World.reset();
+        WorldPoint cell = new WorldPoint(2832, 10078, 2);
+        w.addObject(1, "Cell door", new WorldPoint(2833, 10079, 2), "Unlock");
+        w.setVarp(317, 30);
+        ItemInfo task = new BankRequirements();
+
+        Steps.step(task, 10); // far from the cell: walks there
+        assertTrue(w.logContains("walk to " + cell));
+        Steps.step(task, 10);
+        assertTrue(w.logContains("interact \"Unlock\" with object 1 \"Cell door\""));
     }
 
     @Test

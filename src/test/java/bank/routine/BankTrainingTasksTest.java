@@ -53,6 +53,17 @@ class BankTrainingTasksTest {
     }
 
     @Test
+    void alchemyTaskAt55WithdrawsTheItemsNotedAndCastsHighAlchemy() {
+        World w = atGrandExchangeBank(1387, 1, 561, 500, 62, 500);
+        w.setLevel(Skill.MAGIC, 55);
+
+        Steps.step(new BankAlchemyTask(), 30);
+
+        assertHeld(w, 63, 500); // 62 withdrawn noted
+        assertTrue(w.logContains("cast HIGH_LEVEL_ALCHEMY on Item(63"), "it casts instead of banking again");
+    }
+
+    @Test
     void craftTaskWithdrawsPipeAndGlassAndUsesOneOnTheOther() {
         World w = atGrandExchangeBank();
         w.addBank(1775, 100);
