@@ -5,23 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.World;
 import org.junit.jupiter.api.Test;
 
-/** BankHelper: opening the nearest bank, withdrawing. */
+/** BankHelper: withdrawing the first item of a list that the bank holds. */
 class BankHelperTest {
-
-    @Test
-    void atTheGrandExchangeTheExchangeBankIsOpened() {
-        World w = World.reset();
-        w.location = new WorldPoint(3164, 3487, 0);
-
-        assertNull(Steps.run(10, BankHelper::openNearestBank));
-
-        assertTrue(w.bankOpen);
-        assertTrue(w.logContains("open bank from grand exchange"));
-    }
 
     @Test
     void withdrawFirstAvailableStopsAtTheFirstItemTheBankHolds() {

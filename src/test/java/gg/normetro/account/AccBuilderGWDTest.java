@@ -150,7 +150,7 @@ class AccBuilderGWDTest {
     }
 
     @Test
-    void shutDownRemovesTheOverlayAndTheNextSleepEndsTheScript() {
+    void shutDownRemovesTheOverlayAndStopsTheRun() {
         World w = World.reset();
         AccBuilderGWD plugin = start(w);
         AccBuilderGWD.killCount = 3;
