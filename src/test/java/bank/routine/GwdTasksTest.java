@@ -1,8 +1,7 @@
 package bank.routine;
 
 import static bank.routine.Steps.assertBankedThenTalked;
-import static bank.routine.Steps.held;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static bank.routine.Steps.assertHeld;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,9 +29,7 @@ class GwdTasksTest {
         GwdBankCombatScript task = new GwdBankCombatScript();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(7, held(w, 385));
-        assertEquals(200, held(w, 562));
-        assertEquals(1000, held(w, 557));
+        assertHeld(w, 385, 7, 562, 200, 557, 1000);
         assertBankedThenTalked(w, "null", camp);
         w.setVarp(147, 6);
         assertTrue(task.isEnabled());
@@ -46,9 +43,7 @@ class GwdTasksTest {
         GwdBankTask2 task = new GwdBankTask2();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(1, held(w, 273));
-        assertEquals(1, held(w, 272));
-        assertEquals(5, held(w, 379));
+        assertHeld(w, 273, 1, 272, 1, 379, 5);
         assertBankedThenTalked(w, "null", gate);
         w.setVarp(32, 3);
         assertTrue(task.isEnabled());
@@ -62,8 +57,7 @@ class GwdTasksTest {
         GwdHunterTask task = new GwdHunterTask();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(10, held(w, 8007));
-        assertEquals(5, held(w, 12625));
+        assertHeld(w, 8007, 10, 12625, 5);
         assertBankedThenTalked(w, "", npcPoint);
         assertTrue(w.logContains("continue \"Good luck.\""));
         assertFalse(w.dialogOpen);

@@ -1,6 +1,7 @@
 package bank.routine;
 
 import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.assertHeld;
 import static bank.routine.Steps.atGrandExchangeBank;
 import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -42,9 +43,7 @@ class MidgameQuestTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.step(task, 200));
-        assertEquals(10, held(w, 8007));
-        assertEquals(8, held(w, 379));
-        assertEquals(4, held(w, 12625));
+        assertHeld(w, 8007, 10, 379, 8, 12625, 4);
         assertEquals(start, w.location);
         assertTrue(w.logContains("interact \"\" with object 1 \"\""));
 
@@ -63,9 +62,7 @@ class MidgameQuestTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.step(task, 200));
-        assertEquals(4, held(w, 1905));
-        assertEquals(5000, held(w, 995));
-        assertEquals(2, held(w, 12625));
+        assertHeld(w, 1905, 4, 995, 5000, 12625, 2);
         assertEquals(new WorldPoint(3207, 3214, 0), w.location);
         assertTrue(w.logContains("interact \"null\" with object 2 \"\""));
 
@@ -83,9 +80,7 @@ class MidgameQuestTasksTest {
         w.addNpc(3, "", start, "Talk-to").dialogue.add("page");
 
         assertNull(Steps.run(200, StageUtil::runRoutine));
-        assertEquals(10, held(w, 8008));
-        assertEquals(10, held(w, 379));
-        assertEquals(4, held(w, 12625));
+        assertHeld(w, 8008, 10, 379, 10, 12625, 4);
         assertEquals(start, w.location);
         assertTrue(w.logContains("with npc 3 \"\" at " + start + ": dialogue opened"));
         assertTrue(w.logContains("continue \"page\""));
@@ -118,9 +113,7 @@ class MidgameQuestTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.step(task, 300));
-        assertEquals(10, held(w, 19615));
-        assertEquals(15, held(w, 19621));
-        assertEquals(1, held(w, 10496));
+        assertHeld(w, 19615, 10, 19621, 15, 10496, 1);
         assertEquals(entry, w.location);
         assertTrue(w.logContains("with npc 4 \"null\" at " + entry + ": dialogue opened"));
 
@@ -138,8 +131,7 @@ class MidgameQuestTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.step(task, 200));
-        assertEquals(10, held(w, 2309));
-        assertEquals(15000, held(w, 995));
+        assertHeld(w, 2309, 10, 995, 15000);
         assertEquals(1, World.count(w.equipment, 3853));
         assertEquals(home, w.location);
         assertTrue(w.logContains("with npc 5 \"\" at " + home + ": dialogue opened"));

@@ -1,8 +1,7 @@
 package bank.routine;
 
 import static bank.routine.Steps.assertBankedThenTalked;
-import static bank.routine.Steps.held;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static bank.routine.Steps.assertHeld;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,9 +32,7 @@ class QuestStartTasksTest {
         DemonSlayerQuestTask task = new DemonSlayerQuestTask();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(10, held(w, 8007));
-        assertEquals(1, held(w, 1929));
-        assertEquals(1000, held(w, 995));
+        assertHeld(w, 8007, 10, 1929, 1, 995, 1000);
         assertBankedThenTalked(w, "null", start);
         w.setVarbit(9004, 3);
         assertTrue(task.isEnabled());
@@ -51,9 +48,7 @@ class QuestStartTasksTest {
         FishingBankTask task = new FishingBankTask();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(10, held(w, 313));
-        assertEquals(1000, held(w, 995));
-        assertEquals(3, held(w, 12625));
+        assertHeld(w, 313, 10, 995, 1000, 12625, 3);
         assertBankedThenTalked(w, "null", bridge);
         w.setVarp(11, 5);
         assertTrue(task.isEnabled());
@@ -68,8 +63,7 @@ class QuestStartTasksTest {
         GoblinDiplomacyBot task = new GoblinDiplomacyBot();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(3, held(w, 288));
-        assertEquals(3, held(w, 8009));
+        assertHeld(w, 288, 3, 8009, 3);
         assertTrue(w.logContains("interact \"null\" with object 16"));
         assertBankedThenTalked(w, "null", village);
         w.setVarp(62, 6);
@@ -86,8 +80,7 @@ class QuestStartTasksTest {
         KourendQuestTask task = new KourendQuestTask();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(10, held(w, 8009));
-        assertEquals(5, held(w, 379));
+        assertHeld(w, 8009, 10, 379, 5);
         assertBankedThenTalked(w, "null", entry);
         w.setVarbit(9003, 9);
         assertFalse(task.isEnabled());
@@ -104,8 +97,7 @@ class QuestStartTasksTest {
         PlagueCityTask task = new PlagueCityTask();
         assertFalse(task.isEnabled());
         assertNull(Steps.step(task, 100));
-        assertEquals(4, held(w, 1929));
-        assertEquals(1, held(w, 954));
+        assertHeld(w, 1929, 4, 954, 1);
         assertBankedThenTalked(w, "null", start);
         w.setQuest(Quest.PLAGUE_CITY, QuestState.FINISHED);
         assertTrue(task.isEnabled());

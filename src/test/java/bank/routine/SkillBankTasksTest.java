@@ -1,6 +1,7 @@
 package bank.routine;
 
 import static bank.routine.Steps.assertGoalAt;
+import static bank.routine.Steps.assertHeld;
 import static bank.routine.Steps.atGrandExchangeBank;
 import static bank.routine.Steps.held;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,8 +30,7 @@ class SkillBankTasksTest {
         assertNull(Steps.step(task, 200));
         assertEquals(1, World.count(w.equipment, 841));
         assertEquals(500, World.count(w.equipment, 882));
-        assertEquals(100, held(w, 809));
-        assertEquals(1, held(w, 843));
+        assertHeld(w, 809, 100, 843, 1);
         assertTrue(held(w, 379) > 0);
         assertEquals(spot, w.location);
         assertNull(w.interacting); // BankAlchemyTask.fightNearbyNpc throws on its null-string name filter
@@ -45,9 +45,7 @@ class SkillBankTasksTest {
         assertFalse(task.isEnabled());
 
         assertNull(Steps.run(200, WildyBankScript::execute));
-        assertEquals(200, held(w, 537));
-        assertEquals(10500, held(w, 995));
-        assertEquals(1, held(w, 12625));
+        assertHeld(w, 537, 200, 995, 10500, 12625, 1);
         assertTrue(w.logContains("withdraw 200 x 536 (null) noted: got 200"));
         assertTrue(w.logContains("interact \"null\" with Item(21166 null x1)"));
 
