@@ -87,7 +87,7 @@ public class ActionRunner {
 
     /**
      * Description: Interacts with the npc if no dialog is open, then keeps continuing the dialogue and selecting
-     * dialogue options until no dialog is left open.
+     * dialogue options until no dialog is left open, or until none of the given options can be chosen.
      * API calls: Unethicalite
      *
      * @param npcName:         name of the npc you wish to talk to.
@@ -117,8 +117,9 @@ public class ActionRunner {
                     Dialog.close();
                 }
 
-                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0))
-                    Dialog.chooseOption(dialogueOptions);
+                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)
+                        && isZero(Dialog.chooseOption(dialogueOptions) ? 1 : 0))
+                    break;
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0))
                     Dialog.continueSpace();
                 Time.sleepTicks(config[2]);

@@ -1356,7 +1356,8 @@ public class BankBot implements ItemInfo {
                      .filter(x -> x.hasAction(decodedStrings[intConstants[181]]))
                      .findFirst().orElse(null);
 
-                if (lessThan(Prayers.getPoints(), intConstants[30]))
+                if (lessThan(Prayers.getPoints(), intConstants[30])
+                    && isNonZero(Inventory.contains(item -> item.getName().contains(decodedStrings[intConstants[180]])) ? 1 : 0))
                 {
                     Inventory.getFirst(item -> item.getName().contains(decodedStrings[intConstants[180]]))
                           .interact(decodedStrings[intConstants[146]]);

@@ -302,8 +302,11 @@ public class BankFishingTask implements Task {
             Inventory.getAll(dropItemIds).stream().forEach(Item::drop);
         }
         if (!Inventory.isFull() && (Players.getLocal().getAnimation() == constants[30])) {
-            NPCs.getNearest(decodedStrings[constants[40]]).interact(decodedStrings[constants[41]]);
-            Time.sleepTicks(constants[2]);
+            NPC fishingSpot = NPCs.getNearest(decodedStrings[constants[40]]);
+            if (fishingSpot != null) {
+                fishingSpot.interact(decodedStrings[constants[41]]);
+                Time.sleepTicks(constants[2]);
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -52,8 +53,11 @@ public class BankHelper {
 
     public static void openNearestBank() {
         if (Players.getLocal().getWorldLocation().distanceTo(nearCastleWarsPoint) <= 30) {
-            NPCs.getNearest(stringTable[7]).interact(stringTable[8]);
-            Time.sleepUntil(() -> Bank.isOpen(), 4000);
+            NPC banker = NPCs.getNearest(stringTable[7]);
+            if (banker != null) {
+                banker.interact(stringTable[8]);
+                Time.sleepUntil(() -> Bank.isOpen(), 4000);
+            }
         }
 
         if (BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) == false && grandExchangeBank.contains(Players.getLocal().getWorldLocation()) == false) {

@@ -1136,7 +1136,7 @@ public class BankRoutine implements Task {
             }
          }
 
-         if (!Inventory.contains(strings[ints[130]])) {
+         if (object == null || !Inventory.contains(strings[ints[130]])) {
             itemIds.remove(ints[1]);
             Time.sleepTicks(ints[5]);
          }

@@ -576,7 +576,7 @@ public class BankingRoutine implements Task {
             }
             return (intTable[1] & " ".length()) != 0;
         }
-        if (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[22]) && isLessThan(Skills.getLevel(Skill.ATTACK), intTable[2])) {
+        if ((isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[22]) && isLessThan(Skills.getLevel(Skill.ATTACK), intTable[2])) || (isAtLeast(Skills.getLevel(Skill.ATTACK), intTable[2]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intTable[2]) && isLessThan(Skills.getLevel(Skill.DEFENCE), intTable[2]))) {
             if (isZero(Equipment.contains(new int[]{intTable[19]}) ? 1 : 0) && isZero(Inventory.contains(new int[]{intTable[19]}) ? 1 : 0) && !isNonZero(Bank.contains(new int[]{intTable[19]}) ? 1 : 0)) {
                 return (intTable[0] & " ".length()) != 0;
             }

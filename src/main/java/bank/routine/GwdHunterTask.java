@@ -231,7 +231,7 @@ public class GwdHunterTask implements ItemInfo {
 				}
 			}
 			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(PlayerState.getVarp(intConsts[3]))) {
-				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[11])) {
+				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intConsts[13])) {
 					if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						if (isNonZero(Inventory.contains(intConsts[7]) ? 1 : 0)) {
 							Inventory.getFirst(intConsts[7]).interact(strConsts[intConsts[12]]);

@@ -666,7 +666,7 @@ public class Ops implements ItemInfo {
           && Inventory.contains(constants[8])
           && Inventory.contains(constants[9])
           && Inventory.contains(constants[10]))
-          && !AccBuilderGWD.running) {
+          && !AccBuilderGWD.running && !finished) {
         restock();
         Time.sleepTicks(constants[3]);
       }

@@ -169,6 +169,11 @@ public class RecipeDisasterDwarfTask implements Task {
          Triplet triplet = new Triplet(constants[13], constants[42], constants[62]);
          pendingTasks.add(triplet);
       }
+
+      if (isZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0)) {
+         Triplet triplet = new Triplet(constants[24], constants[4], 300);
+         pendingTasks.add(triplet);
+      }
    }
 
    private static void initConstants() {

@@ -38,4 +38,15 @@ class ActionRunnerTest {
         assertFalse(w.dialogOpen);
         assertEquals("", AccBuilderGWD.statusMessage);
     }
+
+    @Test
+    void talkToNpcReturnsWhenNoneOfTheGivenOptionsIsShown() {
+        World w = World.reset();
+        w.addNpc(4626, "Cook", new WorldPoint(3186, 3440, 0), "Talk-to").dialogue.add("?Nothing/What's wrong?");
+
+        assertNull(Steps.run(20, () -> ActionRunner.talkToNpc("Cook", new String[]{"Can I help?"})));
+
+        assertTrue(w.logContains("choose option [Can I help?]: no such option"));
+        assertTrue(w.dialogOpen);
+    }
 }

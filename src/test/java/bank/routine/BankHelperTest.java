@@ -25,4 +25,13 @@ class BankHelperTest {
         assertEquals(0, World.count(w.inventory, 1355));
         assertFalse(w.logContains("x 1355"));
     }
+
+    @Test
+    void openNearestBankNearTheCastleWarsPointWithNoBankerLoadedDoesNotThrow() {
+        World w = World.reset();
+        w.location = BankHelper.nearCastleWarsPoint;
+
+        assertNull(Steps.run(10, BankHelper::openNearestBank));
+        assertFalse(w.bankOpen);
+    }
 }

@@ -118,4 +118,35 @@ class BankRestockListsTest {
         assertEquals(Set.of(8007, 8008, 11126, 1704, 379, 1333, 1161, 1073, 1199, 1123), planned,
                 "the restock list must hold every item the bank check requires");
     }
+
+    @Test
+    void recipeDwarfListsTheFoodItsBankCheckRequires() {
+        World w = Steps.alKharidWorld();
+        // the quest stage it runs at, as in MidgameQuestTasksTest
+        w.setVarp(678, 3);
+        w.setVarp(11, 5);
+        w.setLevel(Skill.COOKING, 10);
+        RecipeDisasterDwarfTask.done = false;
+        RecipeDisasterDwarfTask.pendingTasks.clear();
+
+        assertNull(Steps.step(new RecipeDisasterDwarfTask(), 100));
+
+        assertTrue(ids(RecipeDisasterDwarfTask.pendingTasks).contains(379), "379 is in the bank check's list");
+    }
+
+    @Test
+    void bankingRoutineAtAttackAndStrength60WithLowerDefenceWithdrawsTheRuneScimitarKit() {
+        World w = Steps.alKharidWorld(1333, 1, 1161, 1, 1073, 1, 1199, 1, 1123, 1, 1704, 1, 11126, 1, 379, 100,
+                8007, 10, 8008, 10, 995, 10000);
+        w.setLevel(Skill.ATTACK, 60);
+        w.setLevel(Skill.STRENGTH, 60);
+        w.setLevel(Skill.DEFENCE, 40);
+        BankingRoutine.restockPending = false;
+        BankingRoutine.bankItems.clear();
+
+        assertNull(Steps.step(new BankingRoutine(), 100));
+
+        assertFalse(BankingRoutine.restockPending, "hasRequiredGear and allItemsBanked check the same kit");
+        assertEquals(1, Steps.held(w, 1333));
+    }
 }

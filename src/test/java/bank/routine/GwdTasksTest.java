@@ -2,6 +2,7 @@ package bank.routine;
 
 import static bank.routine.Steps.assertBankedThenTalked;
 import static bank.routine.Steps.assertHeld;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -64,5 +65,20 @@ class GwdTasksTest {
         w.setVarp(1010, 2076);
         w.setLevel(Skill.HUNTER, 9);
         assertTrue(task.isEnabled());
+    }
+
+    @Test
+    void hunterTaskWalksToTheNpcFromTwentyTilesAway() {
+        World w = World.reset();
+        WorldPoint npcPoint = new WorldPoint(1758, 4955, 0);
+        w.location = new WorldPoint(1758, 4935, 0);
+        w.addInventory(8007, 10);
+        w.addInventory(12625, 1);
+        w.addNpc(4000, "", npcPoint, "Talk-to").dialogue.add("Hello.");
+
+        assertNull(Steps.step(new GwdHunterTask(), 20));
+
+        assertEquals(npcPoint, w.location);
+        assertTrue(w.logContains("continue \"Hello.\""));
     }
 }

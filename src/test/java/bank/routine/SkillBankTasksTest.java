@@ -69,4 +69,13 @@ class SkillBankTasksTest {
 
         assertGoalAt(task, v -> w.setLevel(Skill.WOODCUTTING, v), 99);
     }
+
+    @Test
+    void fishingWithNoSpotNearbyDoesNotThrow() {
+        World w = World.reset();
+        w.addInventory(303, 1);
+
+        assertNull(Steps.run(10, BankFishingTask::handleFullInventory));
+        assertEquals(1, held(w, 303));
+    }
 }

@@ -64,8 +64,11 @@ public final class Dialog {
         w.log("continue \"" + text + "\"");
     }
 
-    /** Chooses the first option whose text contains (or equals) one of the arguments; null matches nothing. */
-    public static void chooseOption(String... wanted) {
+    /**
+     * Chooses the first option whose text contains (or equals) one of the arguments; null matches nothing.
+     * Returns whether an option was chosen.
+     */
+    public static boolean chooseOption(String... wanted) {
         World w = World.get();
         for (String want : wanted) {
             if (want == null) {
@@ -75,11 +78,12 @@ public final class Dialog {
                 if (option != null && (option.equals(want) || option.contains(want))) {
                     w.nextPage();
                     w.log("choose option \"" + option + "\"");
-                    return;
+                    return true;
                 }
             }
         }
         w.log("choose option " + java.util.Arrays.toString(wanted) + ": no such option");
+        return false;
     }
 
     public static void close() {
